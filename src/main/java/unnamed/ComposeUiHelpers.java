@@ -1,0 +1,528 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import com.maxbl4.maxdialer.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Stateless helpers for list rows: contact avatars, call-type label, icon, colour and text, count
+ * badges, highlighted search text and row dates.
+ */
+public abstract class ComposeUiHelpers {
+
+    /**
+     * Shared by every avatar and keyed by local file path, at most 200 entries with the least
+     * recently used evicted, so a recomposed avatar can show its photo at once instead of waiting
+     * for the load effect.
+     */
+    public static final LruCache<String, d6> avatarCache = new LruCache<>(200);
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+    /**
+     * The locale is read once when the class loads, so month names keep the locale in force at
+     * that moment.
+     */
+    public static final DateTimeFormatter shortDateFormatter = DateTimeFormatter.ofPattern("d MMMM", Locale.getDefault());
+    public static final DateTimeFormatter longDateFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.getDefault());
+
+    /**
+     * Shows the photo if one is loaded, else the first letter of the name, else a fallback icon,
+     * inside a circle of size dp (44 when defaulted).
+     */
+    public static final void ContactAvatar(String name, String avatarLocalPath, tj0 modifier, float size, u30 $composer, int $changed, int $default) {
+        $composer.Y(1019468842);
+        // Each parameter has a 3-bit change slot: name at 0x0e, path at 0x70; 4 and 32 mean the
+        // value changed, 2 and 16 mean it is the same.
+        int $dirty0 = ($composer.g(name) ? 4 : 2) | $changed | ($composer.g(avatarLocalPath) ? 32 : 16);
+        // The modifier slot is always 0x180, so a new modifier alone never makes this body run
+        // again.
+        int $dirty = $dirty0 | 0x180;
+        int sizeDefault = $default & 8;
+        if (sizeDefault != 0) {
+            // A defaulted size fills its whole slot (0xc00), which includes the "unchanged" bit
+            // 0x400 that the skip check looks for.
+            $dirty = $dirty0 | 0xd80;
+        } else if (($changed & 0xc00) == 0) {
+            // Only compared when the caller left the size slot empty; 2048 means changed, 1024
+            // means the same.
+            $dirty |= $composer.d(size) ? 2048 : 1024;
+        }
+        tj0 modifier2;
+        // The body is skipped only when name, path and size are all unchanged (masked value 0x492)
+        // and the low bit is clear.
+        if ($composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
+            size = sizeDefault != 0 ? 44.0F : size;
+            Context context = (Context) $composer.k(t4.b);
+            int pathChanged = $dirty & 0x70;
+            boolean pathInvalid = pathChanged == 32;
+            Object bitmapState = $composer.M();
+            ya1 empty = wl.a;
+            // Reseeding from the cache on every path change stops a new path from briefly showing
+            // the previous photo; a null path starts with no bitmap.
+            if (pathInvalid || bitmapState == empty) {
+                bitmapState = kp.z(avatarLocalPath != null ? (d6) avatarCache.get(avatarLocalPath) : null);
+                $composer.h0(bitmapState);
+            }
+            aa1 bitmap = (MutableValueHolder) bitmapState;
+            // The load effect is rebuilt when the path, the state holder or the context changes,
+            // so it always writes into the current state.
+            boolean loadInvalid = pathChanged == 32 | $composer.g(bitmap) | $composer.i(context);
+            Object loadEffect = $composer.M();
+            if (loadInvalid || loadEffect == empty) {
+                loadEffect = new AvatarLoadLambda(avatarLocalPath, bitmap, context, null, 1);
+                $composer.h0(loadEffect);
+            }
+            m90.l((b30) loadEffect, $composer, avatarLocalPath);
+            // First letter of the name, upper-cased, shown when there is no photo
+            Character letter = null;
+            // Leading digits and symbols are skipped, so "+1 anna" gives 'A'; a name with no
+            // letter, or a null name, leaves letter null.
+            if (name != null) {
+                for (int index = 0; index < name.length(); index++) {
+                    char c = name.charAt(index);
+                    if (Character.isLetter(c)) {
+                        letter = Character.toUpperCase(c);
+                        break;
+                    }
+                }
+            }
+            long avatarBackground;
+            if (name == null) {
+                avatarBackground = m90.f(4290032820L);
+            } else {
+                List palette = AppTheme.avatarPalette;
+                // floorMod keeps the index in [0, size) even for a negative hashCode, for example
+                // -7 with 8 colours gives 1. The same name always gets the same colour. The
+                // palette must not be empty, or floorMod throws ArithmeticException.
+                avatarBackground = ((si) palette.get(Math.floorMod(name.hashCode(), palette.size()))).a;
+            }
+            qj0 modifierCompanion = qj0.a;
+            tj0 avatarModifier = m90.w(ni0.h(eq.d0(modifierCompanion, size), y11.a), avatarBackground, n90.v);
+            jd alignment = n2.i;
+            ui0 columnMeasurePolicy = td.c(alignment, false);
+            int compoundKeyHash = Long.hashCode($composer.T);
+            xt0 currentCompositionLocalMap = $composer.m();
+            tj0 materializedModifier = ho1.p($composer, avatarModifier);
+            jm factory = pl.b;
+            $composer.a0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.k0();
+            }
+            oi1.d(pl.e, $composer, columnMeasurePolicy);
+            oi1.d(pl.d, $composer, currentCompositionLocalMap);
+            Integer valueOf = compoundKeyHash;
+            oi1.d(pl.f, $composer, valueOf);
+            oi1.c($composer, pl.g);
+            oi1.d(pl.c, $composer, materializedModifier);
+            // Priority is photo, then letter, then icon; each branch sits in its own group so
+            // switching between them recomposes cleanly.
+            d6 compressedBitmap = (d6) bitmap.getValue();
+            if (compressedBitmap != null) {
+                $composer.X(1885998397);
+                az fillBounds = eq.I;
+                boolean invalid = $composer.g(compressedBitmap);
+                Object painter = $composer.M();
+                // The painter is rebuilt only when a different bitmap instance arrives, not on
+                // every recomposition.
+                if (invalid || painter == empty) {
+                    Bitmap androidBitmap = compressedBitmap.a;
+                    // Width in the high 32 bits, height in the low 32 bits
+                    long imageSize = (long) androidBitmap.getWidth() << 32 | androidBitmap.getHeight() & 0xffffffffL;
+                    kd bitmapPainter = new kd(compressedBitmap, imageSize);
+                    bitmapPainter.g = 1;
+                    $composer.h0(bitmapPainter);
+                    painter = bitmapPainter;
+                }
+                kp.c((kd) painter, fillBounds, alignment, qn.a, $composer, 25016);
+                $composer.q(false);
+            } else if (letter != null) {
+                $composer.X(1886001888);
+                // The text size is 42% of the avatar, so 44 dp gives 18.48 sp.
+                yf1.b(String.valueOf(letter.charValue()), null, si.c, up.F(0.42F * size, 4294967296L), d20.g, 0L, null,
+                        0L, 0, false, 0, 0, null, $composer, 1573248, 0, 262058);
+                $composer.q(false);
+            } else {
+                $composer.X(1886006112);
+                // The icon is 62% of the avatar, so 44 dp gives about 27.3 dp.
+                h60.a(dq.x(), null, eq.d0(modifierCompanion, size * 0.62F), si.c, $composer, 3120, 0);
+                $composer.q(false);
+            }
+            $composer.q(true);
+            modifier2 = modifierCompanion;
+        } else {
+            $composer.S();
+            modifier2 = modifier;
+        }
+        ez0 updateScope = $composer.s();
+        if (updateScope != null) {
+            updateScope.d = new ContactAvatarRestart(name, avatarLocalPath, modifier2, size, $changed, $default);
+        }
+    }
+
+    /**
+     * Draws the title with fixed padding and the theme text style; ActionSlot uses it for section
+     * headings.
+     */
+    public static final void CallTypeLabel(String title, u30 $composer, int $changed) {
+        $composer.Y(1864587285);
+        int $dirty = $changed | ($composer.g(title) ? 4 : 2);
+        if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
+            tj0 it = aj1.O(qj0.a, 24.0F, 16.0F, 24.0F, 8.0F);
+            ug1 textStyle = ((lj1) $composer.k(nj1.a)).m;
+            // Only the title's change slot (0xe) is passed on to the text.
+            yf1.b(title, it, ((wi) $composer.k(yi.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer,
+                    $dirty & 0xe, 0, 131064);
+        } else {
+            $composer.S();
+        }
+        ez0 updateScope = $composer.s();
+        if (updateScope != null) {
+            updateScope.d = new SectionHeaderRestart($changed, 0, title);
+        }
+    }
+
+    /**
+     * The count is shown as given with no upper cap, so 1000 prints "1000" in a 12 by 15 dp box.
+     */
+    public static final void CountBadge(int count, int $changed, u30 $composer, tj0 modifier) {
+        $composer.Y(-186702712);
+        // The modifier slot is always 0x30, so only a change in count can stop the skip.
+        int $dirty = ($composer.e(count) ? 4 : 2) | $changed | 0x30;
+        tj0 modifier2;
+        if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
+            qj0 modifierCompanion = qj0.a;
+            tj0 sized = eq.e0(modifierCompanion, 12.0F, 15.0F);
+            tj0 clipped = ni0.h(sized, new x11(new gu(2.0F), new gu(5.0F), new gu(2.0F), new gu(2.0F)));
+            iw localKey = yi.a;
+            tj0 it = m90.w(clipped, ((wi) $composer.k(localKey)).s, n90.v);
+            ui0 columnMeasurePolicy = td.c(n2.i, false);
+            int compoundKeyHash = Long.hashCode($composer.T);
+            xt0 currentCompositionLocalMap = $composer.m();
+            tj0 materializedModifier = ho1.p($composer, it);
+            jm factory = pl.b;
+            $composer.a0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.k0();
+            }
+            oi1.d(pl.e, $composer, columnMeasurePolicy);
+            oi1.d(pl.d, $composer, currentCompositionLocalMap);
+            Integer valueOf = compoundKeyHash;
+            oi1.d(pl.f, $composer, valueOf);
+            oi1.c($composer, pl.g);
+            oi1.d(pl.c, $composer, materializedModifier);
+            yf1.b(String.valueOf(count), null, ((wi) $composer.k(localKey)).p, up.w(9), d20.i, 0L, null, 0L, 0, false, 0, 0,
+                    null, $composer, 1597440, 0, 262058);
+            $composer.q(true);
+            modifier2 = modifierCompanion;
+        } else {
+            $composer.S();
+            modifier2 = modifier;
+        }
+        ez0 updateScope = $composer.s();
+        if (updateScope != null) {
+            updateScope.d = new CountBadgeRestart(count, modifier2, $changed);
+        }
+    }
+
+    /**
+     * Ranges are inclusive on both ends and become exclusive spans through end + 1: for "Anna",
+     * range 1..2 styles "nn". A range is dropped if its start or end lies outside [0, length), so
+     * empty text gets no spans. Kept ranges stay in input order.
+     */
+    public static final fa buildHighlightedText(String text, List ranges, long highlightColor) {
+        StringBuilder builder = new StringBuilder(16);
+        ArrayList annotations = new ArrayList<>();
+        builder.append(text);
+        Iterator iterator = ranges.iterator();
+        while (iterator.hasNext()) {
+            u80 range = (u80) iterator.next();
+            int length = text.length();
+            int start = range.d;
+            int end = range.e;
+            if (start >= 0 && start < length) {
+                int index2 = text.length();
+                if (end >= 0 && end < index2) {
+                    l91 highlightStyle = new l91(highlightColor, 0L, d20.i, null, null, null, null, 0L, null, null, null, 0L,
+                            null, null, 65530);
+                    annotations.add(new ca(range.d, end + 1, highlightStyle, ""));
+                }
+            }
+        }
+        String result = builder.toString();
+        ArrayList annotations3 = new ArrayList<>(annotations.size());
+        int count = annotations.size();
+        for (int i2 = 0; i2 < count; i2++) {
+            annotations3.add(((ca) annotations.get(i2)).a(builder.length()));
+        }
+        return new fa(result, annotations3);
+    }
+
+    /**
+     * Codes 3, 5 and 6 share the missed-call colour. Code 4 and any unknown code use the incoming
+     * colour, although callTypeIcon and callTypeText give code 4 its own icon and text.
+     */
+    public static final long callTypeColor(int type) {
+        switch (type) {
+            case 2:
+                return AppTheme.outgoingCallColor;
+            case 3:
+            case 5:
+            case 6:
+                return AppTheme.missedCallColor;
+            case 4:
+            default:
+                return AppTheme.incomingCallColor;
+        }
+    }
+
+    /**
+     * Each icon is built on first use and kept in a static field, so later calls with the same
+     * code return that same instance. The codes match callTypeText, and unknown codes get the
+     * received-call icon.
+     */
+    public static final l60 callTypeIcon(int type) {
+        switch (type) {
+            case 2:
+                l60 cached = eq.O;
+                if (cached != null) {
+                    return cached;
+                }
+                j60 j60Var = new j60("AutoMirrored.Filled.CallMade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                int fillType = ok1.a;
+                i91 fill$iv = new i91(si.b);
+                u4 pathBuilder$iv = new u4(17);
+                pathBuilder$iv.t(9.0f, 5.0f);
+                pathBuilder$iv.F(2.0f);
+                pathBuilder$iv.o(6.59f);
+                pathBuilder$iv.r(4.0f, 18.59f);
+                pathBuilder$iv.r(5.41f, 20.0f);
+                pathBuilder$iv.r(17.0f, 8.41f);
+                pathBuilder$iv.E(15.0f);
+                pathBuilder$iv.o(2.0f);
+                pathBuilder$iv.E(5.0f);
+                pathBuilder$iv.h();
+                j60.a(j60Var, (ArrayList) pathBuilder$iv.e, fill$iv);
+                return eq.O = j60Var.b();
+            case 3:
+                l60 cached2 = m90.A;
+                if (cached2 != null) {
+                    return cached2;
+                }
+                j60 j60Var2 = new j60("AutoMirrored.Filled.CallMissed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                int fillType2 = ok1.a;
+                i91 fill$iv2 = new i91(si.b);
+                u4 pathBuilder$iv2 = new u4(17);
+                pathBuilder$iv2.t(19.59f, 7.0f);
+                pathBuilder$iv2.r(12.0f, 14.59f);
+                pathBuilder$iv2.r(6.41f, 9.0f);
+                pathBuilder$iv2.n(11.0f);
+                pathBuilder$iv2.E(7.0f);
+                pathBuilder$iv2.n(3.0f);
+                pathBuilder$iv2.F(8.0f);
+                pathBuilder$iv2.o(2.0f);
+                pathBuilder$iv2.F(-4.59f);
+                pathBuilder$iv2.s(7.0f, 7.0f);
+                pathBuilder$iv2.s(9.0f, -9.0f);
+                pathBuilder$iv2.h();
+                j60.a(j60Var2, (ArrayList) pathBuilder$iv2.e, fill$iv2);
+                return m90.A = j60Var2.b();
+            case 4:
+                l60 cached3 = fj1.a;
+                if (cached3 != null) {
+                    return cached3;
+                }
+                j60 j60Var3 = new j60("Filled.Voicemail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType3 = ok1.a;
+                i91 fill$iv3 = new i91(si.b);
+                u4 pathBuilder$iv3 = new u4(17);
+                pathBuilder$iv3.t(18.5f, 6.0f);
+                pathBuilder$iv3.j(15.46f, 6.0f, 13.0f, 8.46f, 13.0f, 11.5f);
+                pathBuilder$iv3.k(0.0f, 1.33f, 0.47f, 2.55f, 1.26f, 3.5f);
+                pathBuilder$iv3.r(9.74f, 15.0f);
+                pathBuilder$iv3.k(0.79f, -0.95f, 1.26f, -2.17f, 1.26f, -3.5f);
+                pathBuilder$iv3.j(11.0f, 8.46f, 8.54f, 6.0f, 5.5f, 6.0f);
+                pathBuilder$iv3.w(0.0f, 8.46f, 0.0f, 11.5f);
+                pathBuilder$iv3.w(2.46f, 17.0f, 5.5f, 17.0f);
+                pathBuilder$iv3.o(13.0f);
+                pathBuilder$iv3.k(3.04f, 0.0f, 5.5f, -2.46f, 5.5f, -5.5f);
+                pathBuilder$iv3.w(21.54f, 6.0f, 18.5f, 6.0f);
+                pathBuilder$iv3.h();
+                pathBuilder$iv3.t(5.5f, 15.0f);
+                pathBuilder$iv3.j(3.57f, 15.0f, 2.0f, 13.43f, 2.0f, 11.5f);
+                pathBuilder$iv3.w(3.57f, 8.0f, 5.5f, 8.0f);
+                pathBuilder$iv3.w(9.0f, 9.57f, 9.0f, 11.5f);
+                pathBuilder$iv3.w(7.43f, 15.0f, 5.5f, 15.0f);
+                pathBuilder$iv3.h();
+                pathBuilder$iv3.t(18.5f, 15.0f);
+                pathBuilder$iv3.k(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
+                pathBuilder$iv3.w(16.57f, 8.0f, 18.5f, 8.0f);
+                pathBuilder$iv3.w(22.0f, 9.57f, 22.0f, 11.5f);
+                pathBuilder$iv3.w(20.43f, 15.0f, 18.5f, 15.0f);
+                pathBuilder$iv3.h();
+                j60.a(j60Var3, (ArrayList) pathBuilder$iv3.e, fill$iv3);
+                return fj1.a = j60Var3.b();
+            case 5:
+                l60 cached4 = ho1.q;
+                if (cached4 != null) {
+                    return cached4;
+                }
+                j60 j60Var4 = new j60("Filled.CallEnd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType4 = ok1.a;
+                i91 fill$iv4 = new i91(si.b);
+                u4 pathBuilder$iv4 = new u4(17);
+                pathBuilder$iv4.t(12.0f, 9.0f);
+                pathBuilder$iv4.k(-1.6f, 0.0f, -3.15f, 0.25f, -4.6f, 0.72f);
+                pathBuilder$iv4.F(3.1f);
+                pathBuilder$iv4.k(0.0f, 0.39f, -0.23f, 0.74f, -0.56f, 0.9f);
+                pathBuilder$iv4.k(-0.98f, 0.49f, -1.87f, 1.12f, -2.66f, 1.85f);
+                pathBuilder$iv4.k(-0.18f, 0.18f, -0.43f, 0.28f, -0.7f, 0.28f);
+                pathBuilder$iv4.k(-0.28f, 0.0f, -0.53f, -0.11f, -0.71f, -0.29f);
+                pathBuilder$iv4.r(0.29f, 13.08f);
+                pathBuilder$iv4.k(-0.18f, -0.17f, -0.29f, -0.42f, -0.29f, -0.7f);
+                pathBuilder$iv4.k(0.0f, -0.28f, 0.11f, -0.53f, 0.29f, -0.71f);
+                pathBuilder$iv4.j(3.34f, 8.78f, 7.46f, 7.0f, 12.0f, 7.0f);
+                pathBuilder$iv4.x(8.66f, 1.78f, 11.71f, 4.67f);
+                pathBuilder$iv4.k(0.18f, 0.18f, 0.29f, 0.43f, 0.29f, 0.71f);
+                pathBuilder$iv4.k(0.0f, 0.28f, -0.11f, 0.53f, -0.29f, 0.71f);
+                pathBuilder$iv4.s(-2.48f, 2.48f);
+                pathBuilder$iv4.k(-0.18f, 0.18f, -0.43f, 0.29f, -0.71f, 0.29f);
+                pathBuilder$iv4.k(-0.27f, 0.0f, -0.52f, -0.11f, -0.7f, -0.28f);
+                pathBuilder$iv4.k(-0.79f, -0.74f, -1.69f, -1.36f, -2.67f, -1.85f);
+                pathBuilder$iv4.k(-0.33f, -0.16f, -0.56f, -0.5f, -0.56f, -0.9f);
+                pathBuilder$iv4.F(-3.1f);
+                pathBuilder$iv4.j(15.15f, 9.25f, 13.6f, 9.0f, 12.0f, 9.0f);
+                pathBuilder$iv4.h();
+                j60.a(j60Var4, (ArrayList) pathBuilder$iv4.e, fill$iv4);
+                return ho1.q = j60Var4.b();
+            case 6:
+                l60 cached5 = r4.H;
+                if (cached5 != null) {
+                    return cached5;
+                }
+                j60 j60Var5 = new j60("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType5 = ok1.a;
+                i91 fill$iv5 = new i91(si.b);
+                u4 pathBuilder$iv5 = new u4(17);
+                pathBuilder$iv5.t(12.0f, 2.0f);
+                pathBuilder$iv5.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder$iv5.x(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder$iv5.x(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder$iv5.w(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder$iv5.h();
+                pathBuilder$iv5.t(4.0f, 12.0f);
+                pathBuilder$iv5.k(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                pathBuilder$iv5.k(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
+                pathBuilder$iv5.r(5.69f, 16.9f);
+                pathBuilder$iv5.j(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
+                pathBuilder$iv5.h();
+                pathBuilder$iv5.t(12.0f, 20.0f);
+                pathBuilder$iv5.k(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
+                pathBuilder$iv5.r(18.31f, 7.1f);
+                pathBuilder$iv5.j(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
+                pathBuilder$iv5.k(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+                pathBuilder$iv5.h();
+                j60.a(j60Var5, (ArrayList) pathBuilder$iv5.e, fill$iv5);
+                return r4.H = j60Var5.b();
+            default:
+                l60 cached6 = n90.y;
+                if (cached6 != null) {
+                    return cached6;
+                }
+                j60 j60Var6 = new j60("AutoMirrored.Filled.CallReceived", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                int fillType6 = ok1.a;
+                i91 fill$iv6 = new i91(si.b);
+                u4 pathBuilder$iv6 = new u4(17);
+                pathBuilder$iv6.t(20.0f, 5.41f);
+                pathBuilder$iv6.r(18.59f, 4.0f);
+                pathBuilder$iv6.r(7.0f, 15.59f);
+                pathBuilder$iv6.E(9.0f);
+                pathBuilder$iv6.n(5.0f);
+                pathBuilder$iv6.F(10.0f);
+                pathBuilder$iv6.o(10.0f);
+                pathBuilder$iv6.F(-2.0f);
+                pathBuilder$iv6.n(8.41f);
+                pathBuilder$iv6.h();
+                j60.a(j60Var6, (ArrayList) pathBuilder$iv6.e, fill$iv6);
+                return n90.y = j60Var6.b();
+        }
+    }
+
+    /**
+     * Uses the same codes as callTypeIcon; any code not listed shows the incoming text.
+     */
+    public static final String callTypeText(int type, u30 $composer) {
+        switch (type) {
+            case 2:
+                return pq.L(R.string.call_outgoing, $composer);
+            case 3:
+                return pq.L(R.string.call_missed, $composer);
+            case 4:
+                return pq.L(R.string.call_voicemail, $composer);
+            case 5:
+                return pq.L(R.string.call_rejected, $composer);
+            case 6:
+                return pq.L(R.string.call_blocked, $composer);
+            default:
+                return pq.L(R.string.call_incoming, $composer);
+        }
+    }
+
+    /**
+     * Rounds only the outer corners of a group of rows. total == 1 is checked first, so a single
+     * row gets all four corners. A middle row, or an index outside the group, gets square corners.
+     */
+    public static final x11 listItemShape(int index, int total) {
+        float groupCorner = AppTheme.groupCornerRadius;
+        if (total == 1) {
+            return y11.a(groupCorner);
+        }
+        if (index == 0) {
+            return y11.b(groupCorner, groupCorner, 0.0f, 0.0f, 12);
+        }
+        if (index == total - 1) {
+            return y11.b(0.0f, 0.0f, groupCorner, groupCorner, 3);
+        }
+        return y11.a(0.0f);
+    }
+
+    /**
+     * Compared with LocalDate.now() in the system zone at every composition, so the "today" and
+     * "yesterday" labels move on past midnight without new data. Any other date in the current
+     * year, including a future one, uses the form without the year.
+     */
+    public static final String formatDate(LocalDate date, u30 $composer) {
+        LocalDate today = LocalDate.now();
+        if (date.equals(today)) {
+            $composer.X(417301325);
+            String stringResource = pq.L(R.string.today, $composer);
+            $composer.q(false);
+            return stringResource;
+        }
+        if (date.equals(today.minusDays(1L))) {
+            $composer.X(417303505);
+            String stringResource2 = pq.L(R.string.yesterday, $composer);
+            $composer.q(false);
+            return stringResource2;
+        }
+        if (date.getYear() == today.getYear()) {
+            $composer.X(417305824);
+            $composer.q(false);
+            return date.format(shortDateFormatter);
+        }
+        $composer.X(417307044);
+        $composer.q(false);
+        return date.format(longDateFormatter);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The source's entries are copied in with putAll at construction, so puts made later on the source
+ * do not appear here.
+ */
+public final class CopiedStringMap extends qp {
+    public CopiedStringMap(qp stringMap) {
+        super();
+        this.a.putAll(stringMap.a);
+    }
+}

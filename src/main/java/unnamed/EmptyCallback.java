@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker callback with no behaviour.
+ */
+public final class EmptyCallback implements CallbackMarker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives each event.
+ */
+public interface EventListener {
+    void onEvent(Event event);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Both cases store each emitted value in the held state.
+ */
+public final class ValueSetter implements FlowCollector {
+
+    public final int caseIndex;
+
+    public final MutableValue state;
+
+    @Override
+    public final Object emit(Object newOutputValue, Continuation ct) {
+        // caseIndex does not change the outcome; both branches do the same thing.
+        switch (caseIndex) {
+            case 0: {
+                state.setValue(newOutputValue);
+                return Unit.INSTANCE;
+            }
+            default: {
+                state.setValue(newOutputValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ValueSetter(MutableValue value, int caseIndex) {
+        this.caseIndex = caseIndex;
+        state = value;
+    }
+}

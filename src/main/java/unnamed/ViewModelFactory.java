@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Factory whose four untyped arguments are cast in fixed order; a wrong order fails with
+ * ClassCastException.
+ */
+public final class ViewModelFactory implements d30 {
+
+    @Override
+    public final Object n(Object first, Object second, Object third, Object fourth) {
+        Scope scopeFactory = (Scope) first;
+        Context context = (Context) second;
+        Handle reviewManagerFactory = (Handle) third;
+        LifecycleHolder lazy = (LifecycleHolder) fourth;
+        return new ViewModelImpl(scopeFactory, context, reviewManagerFactory, lazy);
+    }
+
+}
