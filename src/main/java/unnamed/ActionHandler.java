@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
  * One class serving several callbacks chosen by kind; receiver holds the object each branch works
@@ -83,7 +88,7 @@ public final class ActionHandler extends FunctionReferenceBase implements SortSe
                 EditorValue input = (EditorValue) kk;
                 PhoneRepository search = ((PhoneRepository) this.receiver);
                 search.getClass();
-                ObservableState state = DialerInput.state;
+                MutableStateFlow state = DialerInput.state;
                 long selection = input.selection;
                 RichText annotatedString = input.text;
                 String raw = annotatedString.text;
@@ -108,7 +113,7 @@ public final class ActionHandler extends FunctionReferenceBase implements SortSe
                 }
 
                 state.getClass();
-                state.updateState(null, input);
+                state.setValue(input);
                 return Unit.INSTANCE;
 
             case 3:
@@ -116,7 +121,7 @@ public final class ActionHandler extends FunctionReferenceBase implements SortSe
                 ch2.getClass();
                 PhoneRepository suggest = ((PhoneRepository) this.receiver);
                 suggest.getClass();
-                ObservableState state2 = DialerInput.state;
+                MutableStateFlow state2 = DialerInput.state;
                 Object current;
                 EditorValue updated;
                 // Compare-and-set loop: the insertion is recomputed from the latest value until no
@@ -124,11 +129,11 @@ public final class ActionHandler extends FunctionReferenceBase implements SortSe
                 do {
                     current = state2.getValue();
                     updated = Event.insertText((EditorValue) current, String.valueOf(ch2));
-                    MarkerSymbol marker = Shared.NULL_MARKER;
+                    Symbol marker = NullSurrogateKt.NULL;
                     // A null value is compared using the shared null marker.
                     if (current == null)
                         current = marker;
-                } while (!state2.updateState(current, updated));
+                } while (!state2.compareAndSet(current, updated));
                 return Unit.INSTANCE;
 
             case 4:
@@ -202,8 +207,8 @@ public final class ActionHandler extends FunctionReferenceBase implements SortSe
                     KeyCommand command = Shared.keyMapping.map(keyEvent);
                     // Commands that edit text run only when the field is editable.
                     if (command != null && (!command.editsText || editable)) {
-                        BooleanHolder result = new BooleanHolder();
-                        result.value = true;
+                        Ref.BooleanRef result = new Ref.BooleanRef();
+                        result.element = true;
                         CommandRunner runner = new CommandRunner(command, handler, result, 15);
                         EditorValue currentValue = handler.value;
                         PreparedSelection prepared = new PreparedSelection(currentValue, handler.offsetMapping, handler.layoutState.layoutResult(), cache);
@@ -216,7 +221,7 @@ public final class ActionHandler extends FunctionReferenceBase implements SortSe
                             handler.onValueChange.apply(EditorValue.copy(currentValue, text, prepared.selection, 4));
                         }
                         handler.state.changed = true;
-                        handled = result.value;
+                        handled = result.element;
                     }
                     else
                         handled = false;

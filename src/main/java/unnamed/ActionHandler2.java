@@ -11,6 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One lambda class that serves several call sites, chosen by kind; the five slots and the input
@@ -36,7 +40,7 @@ public final class ActionHandler2 implements UnaryFunction {
    @Override
    public final Object invoke(Object input) {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ResolvedValue resolved = null;
       Object candidate = null;
       boolean changed = true;
@@ -159,7 +163,7 @@ public final class ActionHandler2 implements UnaryFunction {
             Collection items = (List) first;
             List groups = (List) second;
             UnaryFunction onItemClick = (UnaryFunction) third;
-            UnaryFunction onHeaderClick = (UnaryFunction) fourth;
+            Function1 onHeaderClick = (Function1) fourth;
             UnaryFunction onFavoriteClick = (UnaryFunction) fifth;
             ListScope builder = (ListScope) input;
 
@@ -172,9 +176,9 @@ public final class ActionHandler2 implements UnaryFunction {
                ListScope.item(builder, "favorites", new ComposableBlock(-1120173206, favorites, true), 2);
             }
 
-            for (PairValue group : (List<PairValue>) groups) {
-               char letter = (Character) group.first;
-               List letterItems = (List) group.second;
+            for (Pair group : (List<Pair>) groups) {
+               char letter = (Character) group.getFirst();
+               List letterItems = (List) group.getSecond();
 
                // Item keys must be unique in the list; each letter appears once, so "letter-A" and
                // "favorites" never clash.
@@ -190,10 +194,10 @@ public final class ActionHandler2 implements UnaryFunction {
 
          case 3: {
             PointerTracker processor = (PointerTracker) first;
-            GroupState state = (GroupState) second;
-            FloatBox output = (FloatBox) third;
+            Ref.ObjectRef state = (Ref.ObjectRef) second;
+            Ref.FloatRef output = (Ref.FloatRef) third;
             ScrollLogic scope = (ScrollLogic) fourth;
-            BooleanBox flag = (BooleanBox) fifth;
+            Ref.BooleanRef flag = (Ref.BooleanRef) fifth;
             float delta = (Float) input;
 
             // Returns false when there is no sample, and the trackers, state and output are left
@@ -207,13 +211,13 @@ public final class ActionHandler2 implements UnaryFunction {
                ((AxisTracker) pair.first).addPoint(Float.intBitsToFloat((int) (packed >> 32)), other);
                ((AxisTracker) pair.second).addPoint(Float.intBitsToFloat((int) (packed & 0xffffffffL)), other);
 
-               PointerSample updated = ((PointerSample) state.value).merge(entry);
-               state.value = updated;
+               PointerSample updated = ((PointerSample) state.element).merge(entry);
+               state.element = updated;
 
-               float offset = output.value = scope.toDistance(scope.adjust(updated.position));
+               float offset = output.element = scope.toDistance(scope.adjust(updated.position));
                // The flag is set when the distance differs from the delta that was passed in,
                // meaning the drag was not used up in full.
-               flag.value = !ComposeUtils.isZero(offset - delta);
+               flag.element = !ComposeUtils.isZero(offset - delta);
             }
 
             if (entry == null) {

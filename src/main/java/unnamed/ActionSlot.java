@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.maxbl4.maxdialer.R;
+import kotlin.Unit;
 
 /**
  * A single composable lambda class whose variant picks the content. Each variant skips its body
@@ -16,7 +17,7 @@ public final class ActionSlot implements c30 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        xj1 unit = xj1.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Draws a box filled with item.c; the item's slot is compared only when the caller
             // left it empty.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Pointer node that begins a back action on key code 4 and completes it on key code 5.
@@ -49,9 +50,9 @@ public abstract class BackHandlingNode extends Node implements PointerInputModif
      * no ancestor or its fallback is null.
      */
     public final void navigateUp() {
-        GroupState holder = new GroupState();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         NodeUtils.visitAncestors(this, new AncestorVisitor(holder));
-        BackHandlingNode target = (BackHandlingNode) holder.target;
+        BackHandlingNode target = (BackHandlingNode) holder.element;
         FallbackTarget destination;
         if (target == null || (destination = target.fallbackTarget) == null) {
             destination = this.fallbackTarget;
@@ -60,11 +61,11 @@ public abstract class BackHandlingNode extends Node implements PointerInputModif
     }
 
     public final void dispatchBack() {
-        BooleanHolder holder = new BooleanHolder();
-        holder.value = true;
+        Ref.BooleanRef holder = new Ref.BooleanRef();
+        holder.element = true;
         // Any subtree node can veto by clearing the flag. Then navigateUp is not called.
         NodeUtils.visitSubtreeIf(this, new SubtreeVisitor(holder));
-        if (holder.value) {
+        if (holder.element) {
             navigateUp();
         }
     }
@@ -75,9 +76,9 @@ public abstract class BackHandlingNode extends Node implements PointerInputModif
             this.backPending = false;
             // A detached node only clears the flag and does not navigate.
             if (this.attached) {
-                GroupState holder = new GroupState();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 NodeUtils.visitAncestors(this, new ParentTargetFinder(holder, 1));
-                BackHandlingNode target = (BackHandlingNode) holder.target;
+                BackHandlingNode target = (BackHandlingNode) holder.element;
                 if (target != null) {
                     target.navigateUp();
                     return;

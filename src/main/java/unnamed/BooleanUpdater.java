@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanUpdater extends ArityLambda implements SortSelector {
 
     public final boolean invert;

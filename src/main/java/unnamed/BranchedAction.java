@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BranchedAction implements SortSelector {
 
     public final int kind;
@@ -100,7 +102,7 @@ public final class BranchedAction implements SortSelector {
                 ScrollingNode scrollingNode = (ScrollingNode) first;
                 PlacedItem placed = (PlacedItem) second;
                 PlacementContext placement = (PlacementContext) object;
-                int scroll = scrollingNode.scrollState.value.intValue();
+                int scroll = scrollingNode.scrollState.minSize.intValue();
                 if (scroll < 0) {
                     scroll = 0;
                 }

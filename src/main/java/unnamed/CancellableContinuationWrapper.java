@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class CancellableContinuationWrapper extends ContinuationBase {
     public final CancellableContinuation continuation;
 
@@ -20,6 +23,6 @@ public final class CancellableContinuationWrapper extends ContinuationBase {
      */
     @Override
     public final void resumeWithException(Throwable cause) {
-        this.continuation.resume(Unit.INSTANCE);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ class CollectLatestRunner(
     down.consume()
     DragUpdates.update(
       base, target, handle, valueState, activeState, boundsState,
-      Float.fromBits((down.position and 0xffffffffL).toInt()),
+      Float.fromBits((down.position shr 32).toInt()),
     )
     while (true) {
       val event = scope.awaitEvent(PointerPass.Main) as PointerEvent
@@ -32,7 +32,7 @@ class CollectLatestRunner(
       change.consume()
       DragUpdates.update(
         base, target, handle, valueState, activeState, boundsState,
-        Float.fromBits((change.position and 0xffffffffL).toInt()),
+        Float.fromBits((change.position shr 32).toInt()),
       )
     }
   }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 /**
  * Stateless helpers for list rows: contact avatars, call-type label, icon, colour and text, count
@@ -232,7 +233,7 @@ public abstract class ComposeUiHelpers {
         }
         ez0 updateScope = $composer.s();
         if (updateScope != null) {
-            updateScope.d = new CountBadgeRestart(count, modifier2, $changed);
+            updateScope.d = new ModeSwitchFunction(count, modifier2, $changed);
         }
     }
 
@@ -247,16 +248,16 @@ public abstract class ComposeUiHelpers {
         builder.append(text);
         Iterator iterator = ranges.iterator();
         while (iterator.hasNext()) {
-            u80 range = (u80) iterator.next();
+            IntRange range = (IntRange) iterator.next();
             int length = text.length();
-            int start = range.d;
-            int end = range.e;
+            int start = range.getFirst();
+            int end = range.getLast();
             if (start >= 0 && start < length) {
                 int index2 = text.length();
                 if (end >= 0 && end < index2) {
                     l91 highlightStyle = new l91(highlightColor, 0L, d20.i, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65530);
-                    annotations.add(new ca(range.d, end + 1, highlightStyle, ""));
+                    annotations.add(new ca(range.getFirst(), end + 1, highlightStyle, ""));
                 }
             }
         }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
  * A bound reference whose invoke runs one of several actions, chosen by kind, on the bound
@@ -18,7 +22,7 @@ public final class ContentCaptureAction extends BoundReference implements Nullar
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
 
       switch (kind) {
@@ -192,7 +196,7 @@ public final class ContentCaptureAction extends BoundReference implements Nullar
 
          default:
             ((PhoneRepository) receiver).getClass();
-            AtomicState flow = PhoneInput.state;
+            MutableStateFlow flow = PhoneInput.state;
 
             // Removes the selection, or the character before the cursor when nothing is selected
             Object value;
@@ -232,11 +236,11 @@ public final class ContentCaptureAction extends BoundReference implements Nullar
 
                      String newText = sequence.toString();
                      long selection = PackedValues.packRange(end, end);
-                     updated = new TextValue(newText, selection, 4);
+                     updated = new EditorValue(newText, selection, 4);
                   }
                }
 
-               NullMarker empty = CollectionIndexOverflow.nullMarker;
+               Symbol empty = NullSurrogateKt.NULL;
                if (value == null) {
                   value = empty;
                }

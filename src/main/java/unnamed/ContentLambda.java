@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds two lambda bodies. The constructor that is used sets switchCase to 0 or 1, and
  * invoke branches on it.
@@ -21,7 +23,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int switchCase = this.switchCase;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ComposableContent content = this.content;
         ComposerScope state = this.state;
         ThemeHolder theme = this.theme;

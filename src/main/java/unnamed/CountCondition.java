@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CountCondition implements NullaryFunction {
    public final int kind;
-   public final CountSource source;
+   public final ScrollPositionState source;
 
-   public CountCondition(CountSource source, int kind) {
+   public CountCondition(ScrollPositionState source, int kind) {
       this.kind = kind;
       this.source = source;
    }
@@ -13,16 +13,16 @@ public final class CountCondition implements NullaryFunction {
    public final Object invoke() {
       int kind = this.kind;
       boolean fallback = false;
-      CountSource source = this.source;
+      ScrollPositionState source = this.source;
 
       switch (kind) {
          case 0:
             // Kind 0 is true while position is below limit; any other kind is true while position
             // is above zero.
-            return source.position.intValue() < source.limit.intValue() ? true : fallback;
+            return source.minSize.intValue() < source.maxBound.intValue() ? true : fallback;
 
          default:
-            return source.position.intValue() > 0 ? true : fallback;
+            return source.minSize.intValue() > 0 ? true : fallback;
       }
    }
 }

@@ -15,6 +15,11 @@ import com.maxbl4.maxdialer.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens and helpers for the dialer: a tab bar, the main dialer screen with its SIM and
@@ -89,12 +94,12 @@ public abstract class DialerUi {
                 historyIcon = builder.b();
                 qr.a = historyIcon;
             }
-            hs0[] tabs = new hs0[2];
+            Pair[] tabs = new Pair[2];
             String recentsLabel = pq.L(R.string.tab_recents, composer);
-            tabs[0] = new hs0(historyIcon, recentsLabel);
+            tabs[0] = new Pair(historyIcon, recentsLabel);
             ImageVector contactsIcon = dq.x();
             String contactsLabel = pq.L(R.string.tab_contacts, composer);
-            tabs[1] = new hs0(contactsIcon, contactsLabel);
+            tabs[1] = new Pair(contactsIcon, contactsLabel);
             Iterable items = eq.R(tabs);
             Modifier modifier = eq.L(ho1.q(eq.G), 60.0F);
             c21 measurePolicy = b21.a(eq.b, n2.n, composer, 0);
@@ -127,9 +132,9 @@ public abstract class DialerUi {
                     eq.j0();
                     throw null;
                 }
-                hs0 tab = (hs0) item;
-                ImageVector icon = (ImageVector) tab.d;
-                String label = (String) tab.e;
+                Pair tab = (Pair) item;
+                ImageVector icon = (ImageVector) tab.getFirst();
+                String label = (String) tab.getSecond();
                 // Selection is decided by position. Index 0 is recents and 1 is contacts, so
                 // callsCount must use the same numbering.
                 boolean selected = index == callsCount;
@@ -280,7 +285,7 @@ public abstract class DialerUi {
                     pickValue = new StateConsumerLambda(pickerContact, 9);
                     composer.updateRememberedValue(pickValue);
                 }
-                aj1.NumberSheet(dialInput, state, onClear2, onDial, onCallLog, onSendSms, (Function1) pickValue,
+                NumberSheet(dialInput, state, onClear2, onDial, onCallLog, onSendSms, (Function1) pickValue,
                         ho1.q(ho1.y(screenModifier)), composer, 1572928);
                 PhoneState currentState = (PhoneState) stateState.getValue();
                 // The effect restarts whenever the phone state or the open number changes. It is
@@ -329,7 +334,7 @@ public abstract class DialerUi {
                     if (invalidDialChange || dialChangeValue == empty) {
                         // Method references are rebuilt only when repo changes, so the pad's
                         // callbacks keep pointing at the live repository.
-                        UnaryMethodReference reference = new UnaryMethodReference(1, repo, PhoneRepository.class, "onDialChange",
+                        ActionHandler reference = new ActionHandler(1, repo, PhoneRepository.class, "onDialChange",
                                 "onDialChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 2);
                         composer.updateRememberedValue(reference);
                         dialChangeValue = reference;
@@ -347,7 +352,7 @@ public abstract class DialerUi {
                     boolean invalidType = repoChanged == 4 || composer.changedInstance(repo);
                     Object typeValue = composer.rememberedValue();
                     if (invalidType || typeValue == empty) {
-                        UnaryMethodReference reference = new UnaryMethodReference(1, repo, PhoneRepository.class, "type", "type(C)V", 0, 3);
+                        ActionHandler reference = new ActionHandler(1, repo, PhoneRepository.class, "type", "type(C)V", 0, 3);
                         composer.updateRememberedValue(reference);
                         typeValue = reference;
                     }
@@ -355,7 +360,7 @@ public abstract class DialerUi {
                     boolean invalidBackspace = repoChanged == 4 || composer.changedInstance(repo);
                     Object backspaceValue = composer.rememberedValue();
                     if (invalidBackspace || backspaceValue == empty) {
-                        backspaceValue = new NullaryMethodReference(0, repo, PhoneRepository.class, "backspace", "backspace()V", 0, 4);
+                        backspaceValue = new ContentCaptureAction(0, repo, PhoneRepository.class, "backspace", "backspace()V", 0, 4);
                         composer.updateRememberedValue(backspaceValue);
                     }
                     Function0 backspace = (Function0) backspaceValue;
@@ -410,7 +415,7 @@ public abstract class DialerUi {
                     DialPadActions actions = new DialPadActions(onType, backspace, clear, onTabClick, onSubmit, onCopy, onPaste,
                             onPressed, onPickContact);
                     Modifier weighted = ij.a(modifierCompanion);
-                    m90.DialPad(state, dialText, fieldValue, onDialChange, suggestions, focusRequested, onFocusChange, actions,
+                    DialpadKt.DialPad(state, dialText, fieldValue, onDialChange, suggestions, focusRequested, onFocusChange, actions,
                             weighted, composer, 8);
                     composer.end(false);
                 } else {
@@ -447,7 +452,7 @@ public abstract class DialerUi {
                         pickContactValue = new StateConsumerLambda(pickerContact, 8);
                         composer.updateRememberedValue(pickContactValue);
                     }
-                    ho1.RecentsList(recents, contacts, hint, hasPermission, onNumberClick, onContactClick, onCall,
+                    ComposeUiHelpers.RecentsList(recents, contacts, hint, hasPermission, onNumberClick, onContactClick, onCall,
                             (Function1) pickContactValue, ij.a(modifierCompanion), composer, 12582912);
                     composer.end(false);
                 }
@@ -494,7 +499,7 @@ public abstract class DialerUi {
                     dismissValue = new StateActionLambda(pickerContact, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
-                qr.ContactSimPicker(contactToCall, sims, onPick, (Function0) dismissValue, composer, 3072);
+                ContactSimPicker(contactToCall, sims, onPick, (Function0) dismissValue, composer, 3072);
                 composer.end(false);
             }
             // A number waiting for the user to choose a SIM
@@ -519,7 +524,7 @@ public abstract class DialerUi {
                     dismissValue = new StateActionLambda(pickerMessage, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
-                qr.SimPicker(sims, onSimChosen, (Function0) dismissValue, composer, 384);
+                SimPicker(sims, onSimChosen, (Function0) dismissValue, composer, 384);
                 composer.end(false);
             }
             NumberEntry deleteTarget = (NumberEntry) deleteAllContact.getValue();
@@ -546,7 +551,7 @@ public abstract class DialerUi {
                     dismissValue = new StateActionLambda(deleteAllContact, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
-                qr.ConfirmDialog(label1value, onConfirm, (Function0) dismissValue, composer, 384);
+                ConfirmDialog(label1value, onConfirm, (Function0) dismissValue, composer, 384);
                 composer.end(false);
             }
         } else {
@@ -751,7 +756,7 @@ public abstract class DialerUi {
                     | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
             Object registrationValue = composer.rememberedValue();
             if (invalidRegistration || registrationValue == empty) {
-                LauncherRegistrationLambda registration = new LauncherRegistrationLambda(launcherHolder, registry, key, contract,
+                ActionHandler2 registration = new ActionHandler2(launcherHolder, registry, key, contract,
                         currentOnResult, 0);
                 composer.updateRememberedValue(registration);
                 registrationValue = registration;
@@ -770,7 +775,7 @@ public abstract class DialerUi {
             qt disposable = (qt) disposableValue;
             // On every resume, recheck the grants and launch the request only while it has not yet
             // been asked for in this saved state.
-            we0 resumeEvent = we0.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean invalidResume = composer.changedInstance(context) | (repoChanged == 4 || composer.changedInstance(repo))
                     | composer.changed(permissionsRequested) | composer.changedInstance(launcher);
             Object resumeValue = composer.rememberedValue();
@@ -779,7 +784,7 @@ public abstract class DialerUi {
                 composer.updateRememberedValue(resumeValue);
             }
             qr.b(resumeEvent, null, (Function0) resumeValue, composer, 6);
-            we0 stopEvent = we0.ON_STOP;
+            Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
             boolean invalidStop = repoChanged == 4 || composer.changedInstance(repo);
             Object stopValue = composer.rememberedValue();
             if (invalidStop || stopValue == empty) {

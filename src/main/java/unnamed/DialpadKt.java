@@ -5,6 +5,7 @@ import com.maxbl4.maxdialer.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Composable builders for the dial pad, its keys and the buttons around it. Each one follows the
@@ -21,16 +22,16 @@ public abstract class DialpadKt
     public static final Map symbolAlternates;
 
     static {
-        ValuePair[] pairs = new ValuePair[3];
+        Pair[] pairs = new Pair[3];
         Character zero = '0';
         Character plus = '+';
-        pairs[0] = new ValuePair(zero, plus);
+        pairs[0] = new Pair(zero, plus);
         Character star = '*';
         Character comma = ',';
-        pairs[1] = new ValuePair(star, comma);
+        pairs[1] = new Pair(star, comma);
         Character hash = '#';
         Character semicolon = ';';
-        pairs[2] = new ValuePair(hash, semicolon);
+        pairs[2] = new Pair(hash, semicolon);
         symbolAlternates = Maps.mapOf(pairs);
     }
 
@@ -226,7 +227,7 @@ public abstract class DialpadKt
                     path.lineTo(0.0F, 12.0F);
                     path.lineToRelative(5.41F, 8.11F);
                     path.curveToRelative(0.36F, 0.53F, 0.9F, 0.89F, 1.59F, 0.89F);
-                    path.horizontalLineTo(15.0F);
+                    path.horizontalLineToRelative(15.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.lineTo(24.0F, 5.0F);
                     path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);

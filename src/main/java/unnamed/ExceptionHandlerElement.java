@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * An error handler element that ignores every exception passed to it.
  */
@@ -14,6 +16,6 @@ public final class ExceptionHandlerElement extends ContextElementBase implements
    }
 
    @Override
-   public final void handleException(Scope ctx, Throwable exception) {
+   public final void handleException(CoroutineContext ctx, Throwable exception) {
    }
 }

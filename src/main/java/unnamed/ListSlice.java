@@ -23,7 +23,7 @@ public final class ListSlice extends AbstractList implements RandomAccess {
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.length;
     }
 

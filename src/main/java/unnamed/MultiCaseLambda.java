@@ -10,6 +10,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object serving many unrelated callbacks; caseIndex picks the body and first/second
@@ -240,9 +248,9 @@ public final class MultiCaseLambda implements Function1 {
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ValuePair pair = (ValuePair) list.get(i);
-                        PlaceableItem placeable = (PlaceableItem) pair.first;
-                        Function0 offset = (Function0) pair.second;
+                        Pair pair = (Pair) list.get(i);
+                        PlaceableItem placeable = (PlaceableItem) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         // Items without an offset function go to offset zero; the function is
                         // called at placement time, so it sees the current offset.
                         PlacementScope.placeAtOffset(scope, placeable, offset != null ? ((PackedOffset) offset.invoke()).packedValue : 0L);
@@ -374,11 +382,11 @@ public final class MultiCaseLambda implements Function1 {
                         }
                     }
                     controller.closeCause = cause;
-                    StateHolder state = controller.state;
+                    MutableStateFlow state = controller.state;
                     ControllerState shutDown = ControllerState.ShutDown;
                     state.getClass();
                     // The state always ends ShutDown, even when there is no cause.
-                    state.update(null, shutDown);
+                    state.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -545,18 +553,18 @@ public final class MultiCaseLambda implements Function1 {
                 if (this.first != null) {
                     int size = ((List) this.first).size();
                     for (int i = 0; i < size; i++) {
-                        ValuePair pair = (ValuePair) ((List) this.first).get(i);
-                        PlaceableItem placeable = (PlaceableItem) pair.first;
-                        PlacementScope.placeAtOffset(scope, placeable, ((PackedOffset) pair.second).packedValue);
+                        Pair pair = (Pair) ((List) this.first).get(i);
+                        PlaceableItem placeable = (PlaceableItem) pair.getFirst();
+                        PlacementScope.placeAtOffset(scope, placeable, ((PackedOffset) pair.getSecond()).packedValue);
                     }
                 }
 
                 if (list2 != null) {
                     int size = list2.size();
                     for (int i = 0; i < size; i++) {
-                        ValuePair pair = (ValuePair) list2.get(i);
-                        PlaceableItem placeable = (PlaceableItem) pair.first;
-                        Function0 offset = (Function0) pair.second;
+                        Pair pair = (Pair) list2.get(i);
+                        PlaceableItem placeable = (PlaceableItem) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         PlacementScope.placeAtOffset(scope, placeable, offset != null ? ((PackedOffset) offset.invoke()).packedValue : 0L);
                     }
                 }
@@ -581,7 +589,7 @@ public final class MultiCaseLambda implements Function1 {
                 return true;
             }
             default: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 AnimationTarget target = (AnimationTarget) this.second;
                 EffectScope effectScope = (EffectScope) param;
                 // The animation starts when the effect enters; the returned disposable does not

@@ -8,7 +8,7 @@ import java.util.List;
  * Breaks the text into mapped words, and turns the raw text into a digit key and its positions.
  */
 public final class NormalizedText {
-   public final EntrySource source;
+   public final PhoneNumberRef source;
    public final String text;
    public final String rawText;
    public final long timestamp;
@@ -17,7 +17,7 @@ public final class NormalizedText {
    public final MultiHolder searchKey;
    public final TextKey phoneticKey;
 
-   public NormalizedText(EntrySource source, String text, String rawText, long timestamp, int flags) {
+   public NormalizedText(PhoneNumberRef source, String text, String rawText, long timestamp, int flags) {
       this.source = source;
       this.text = text;
       this.rawText = rawText;

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the characters as a row of text. When they do not fit, it draws an evenly spaced sample.
@@ -47,7 +49,7 @@ public final class PasswordDotsRenderer implements SuspendFunction3 {
             // One slot per 16 units of converted width. For example, 480 gives 30 slots. Unbounded
             // width gives infinity, and casting infinity to int yields Integer.MAX_VALUE, so every
             // character is shown.
-            int count = (int) ((LayoutConstraints.hasBoundedWidth(constraints) ? density.toPx(LayoutConstraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY) / 16.0f);
+            int count = (int) ((LayoutConstraints.hasBoundedWidth(constraints) ? density.toDp(LayoutConstraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY) / 16.0f);
             // The minimum is 3 slots, so half is at least 2 and divisor is at least 1.
             if (count < 3) {
                 count = 3;
@@ -65,7 +67,7 @@ public final class PasswordDotsRenderer implements SuspendFunction3 {
                 } else {
                     // Too many characters to fit: show an evenly spaced sample separated by bullets
                     int half = (count + 1) / 2;
-                    ListBuilder builder = ComposeUtils.createListBuilder();
+                    List builder = CollectionsKt.createListBuilder();
                     for (int k = 0; k < half; k++) {
                         if (k > 0) {
                             builder.add(Character.valueOf('\u2022'));
@@ -170,7 +172,7 @@ public final class PasswordDotsRenderer implements SuspendFunction3 {
             Integer selectedIndex = (Integer) selected.getValue();
             if (selectedIndex != null) {
                 composer.startReplaceableGroup(2023654187);
-                float x = ((Density) composer.consume(ContentRenderer.LocalDensity)).toDp(64.0f);
+                float x = ((Density) composer.consume(ContentRenderer.LocalDensity)).toPx(64.0f);
                 Modifier bubbleBase = scope.align(companion, Alignments.TopCenter);
                 boolean changedBubble = composer.changed(x) | composer.changed(maxWidth);
                 // The offset callback is keyed on x and maxWidth only. A brush change alone keeps

@@ -26,51 +26,57 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body for the phone repository; the label picks one of three tasks: 0 refreshes the
  * repository, 1 marks missed calls read, and any other value loads contacts, call log and SIMs and
  * emits one combined state.
  */
-public final class PhoneCallLoader extends xb1 implements b30 {
+public final class PhoneCallLoader extends SuspendLambda implements b30 {
 
     // Selects which of the three coroutine bodies this instance runs.
     public final int label;
     public final PhoneRepository repository;
 
-    public PhoneCallLoader(PhoneRepository repository, co completion, int label) {
+    public PhoneCallLoader(PhoneRepository repository, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.repository = repository;
     }
 
     @Override
-    public final Object h(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         // Each branch builds a fresh instance for the same label and runs it to completion with
         // the unit result, so one instance is never resumed twice.
         switch (label) {
             case 0:
-                xj1 unit = (xj1) value;
-                ((PhoneCallLoader) o((co) completion, unit)).q(xj1.a);
+                Unit unit = (Unit) value;
+                ((PhoneCallLoader) create(unit, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return xj1.a;
             case 1:
-                jp scope = (jp) value;
-                ((PhoneCallLoader) o((co) completion, scope)).q(xj1.a);
+                CoroutineScope scope = (CoroutineScope) value;
+                ((PhoneCallLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return xj1.a;
             default:
-                scope = (jp) value;
-                ((PhoneCallLoader) o((co) completion, scope)).q(xj1.a);
+                scope = (CoroutineScope) value;
+                ((PhoneCallLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return xj1.a;
         }
     }
 
     @Override
-    public final co o(co continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies the label into the new instance; a label outside 0 and 1 always becomes 2, which
         // runs the same load as any other default.
         switch (label) {
             case 0:
-                co cont = new PhoneCallLoader(repository, continuation, 0);
+                Continuation cont = new PhoneCallLoader(repository, continuation, 0);
                 return cont;
             case 1:
                 cont = new PhoneCallLoader(repository, continuation, 1);
@@ -82,7 +88,7 @@ public final class PhoneCallLoader extends xb1 implements b30 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 dq.L(result);
@@ -106,7 +112,7 @@ public final class PhoneCallLoader extends xb1 implements b30 {
                 return xj1.a;
             default:
                 dq.L(result);
-                da1 flowCollector = this.repository.collector;
+                MutableStateFlow flowCollector = this.repository.collector;
                 DeviceContext dc2 = this.repository.deviceContext;
                 TelecomManager tm = (TelecomManager) dc2.telecomManager;
                 TelephonyManager ttm = (TelephonyManager) dc2.telephonyManager;
@@ -274,21 +280,21 @@ public final class PhoneCallLoader extends xb1 implements b30 {
 
                 ArrayList groupedCallLogs = new ArrayList();
                 // Consecutive calls to the same number on the same day form one group.
-                xz0 groupState = new xz0();
-                groupState.d = new ArrayList();
+                Ref.ObjectRef groupState = new Ref.ObjectRef();
+                groupState.element = new ArrayList();
                 Iterator ci2 = callLogs.iterator();
 
                 while (ci2.hasNext()) {
                     CallLogEntry call = (CallLogEntry) ci2.next();
 
-                    CallLogEntry last = (CallLogEntry) mi.A0((List) groupState.d);
+                    CallLogEntry last = (CallLogEntry) mi.A0((List) groupState.element);
                     // The current group is flushed when the number changes or the local calendar
                     // day differs; because rows arrive newest first, only adjacent calls merge, so
                     // calls to A, B, A give three groups.
                     if (last != null && (!last.normalizedNumber.equals(call.normalizedNumber) || !n90.h(Instant.ofEpochMilli(last.date).atZone(zoneId).toLocalDate(), Instant.ofEpochMilli(call.date).atZone(zoneId).toLocalDate()))) {
                         qr.A(groupState, groupedCallLogs, cache);
                     }
-                    ((Collection) groupState.d).add(call);
+                    ((Collection) groupState.element).add(call);
                 }
                 // Flushes the last open group; with no calls this still runs on an empty group.
                 qr.A(groupState, groupedCallLogs, cache);
@@ -458,9 +464,24 @@ public final class PhoneCallLoader extends xb1 implements b30 {
 
                 // Emits the assembled state once per load; the leading true is passed as the first
                 // field.
-                flowCollector.i(null, phoneState);
+                flowCollector.setValue(phoneState);
 
                 return xj1.a;
         }
+    }
+
+    // Closes the open group of calls: one NumberEntry with the first call's number, its contact and
+    // the group's calls; the caller keeps adding to the fresh list left in the group.
+    static void flushCallGroup(kotlin.jvm.internal.Ref.ObjectRef group, ArrayList groupedOut, HashMap contactsByNumber) {
+        List calls = (List) group.element;
+        if (calls.isEmpty()) {
+            return;
+        }
+        CallLogEntry first = (CallLogEntry) calls.get(0);
+        ContactEntry contact = (ContactEntry) contactsByNumber.get(first.normalizedNumber);
+        String formatted = PhoneNumberUtils.formatNumber(first.number, Locale.getDefault().getCountry());
+        if (formatted == null) formatted = first.number;
+        groupedOut.add(new NumberEntry(first.number, formatted, contact, calls));
+        group.element = new ArrayList();
     }
 }

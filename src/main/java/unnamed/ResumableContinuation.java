@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ResumableContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
 
     public int label;
-    public ResumableContinuation(SuspendingSource stateMachine, BaseContinuation completionContinuation) {
+    public ResumableContinuation(SuspendingSource stateMachine, Continuation completionContinuation) {
         super(completionContinuation);
         this.stateMachine = stateMachine;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollPositionState implements ScrollableState {
     /**
      * Saver built from an index saver and an offset saver. Their constructor arguments are kept
@@ -34,8 +38,8 @@ public final class ScrollPositionState implements ScrollableState {
         this.scrollableState = new ScrollableStateImpl(callback);
         // Derived states recompute only when the states they read change, so the canScroll getters
         // are cheap to call.
-        this.canScrollBackwardState = SnapshotStateKt.derivedStateOf(new CountCondition(this, 0));
-        this.canScrollForwardState = SnapshotStateKt.derivedStateOf(new CountCondition(this, 1));
+        this.canScrollBackwardState = SnapshotStateKt.derivedStateOf(new CountCondition(this, 1));
+        this.canScrollForwardState = SnapshotStateKt.derivedStateOf(new CountCondition(this, 0));
     }
 
     @Override

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.IntRange;
 
 /**
  * Scores a dialer query against every contact entry by name digits and by phone number, and
@@ -16,7 +21,7 @@ public final class SuggestQuery extends SuspendLambda implements SuspendFunction
     }
 
     @Override
-    public Object create(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         PhoneState state = (PhoneState) obj2;
         SuggestQuery suspendLambda = new SuggestQuery(3, (Continuation) obj3);
@@ -49,10 +54,10 @@ public final class SuggestQuery extends SuspendLambda implements SuspendFunction
         // Queries with a leading plus are matched against numbers only, never against names.
         boolean international = query.startsWith("+");
         ArrayList results = new ArrayList<>();
-        for (SearchEntry entry : (List<SearchEntry>) entries) {
+        for (NormalizedText entry : (List<NormalizedText>) entries) {
             NameMatch nameMatch = null;
             if (!international) {
-                List parts = entry.nameParts;
+                List parts = entry.words;
                 int size = parts.size();
                 // Tries every name part as a starting point; a match from the first part or inside
                 // one part scores higher, for example one part from the start gives 90.
@@ -79,7 +84,7 @@ public final class SuggestQuery extends SuspendLambda implements SuspendFunction
                                 int[] positions = part.positions;
                                 // Assumes count is at least 1, or positions[count - 1] would be
                                 // out of range.
-                                ranges.add(new TextSpan(positions[0], positions[count - 1], 1));
+                                ranges.add(new IntRange(positions[0], positions[count - 1]));
                             }
                             nameMatch = new NameMatch(score, ranges);
                         }
@@ -95,13 +100,13 @@ public final class SuggestQuery extends SuspendLambda implements SuspendFunction
                             int[] positions = part.positions;
                             int first = positions[found];
                             int last = positions[found + digits.length() - 1];
-                            nameMatch = new NameMatch(40, Shared.listOf(new TextSpan(first, last, 1)));
+                            nameMatch = new NameMatch(40, Shared.listOf(new IntRange(first, last)));
                             break;
                         }
                     }
                 }
             }
-            ListCursor numbers = (ListCursor) entry.numbers.listIterator(0);
+            ListIterator numbers = (ListIterator) entry.phoneticKey.listIterator(0);
             ScoredValue numberMatch = null;
             while (numbers.hasNext()) {
                 NumberForm number = (NumberForm) numbers.next();
@@ -135,7 +140,7 @@ public final class SuggestQuery extends SuspendLambda implements SuspendFunction
                 if (numberMatch != null && score <= numberMatch.score) {
                     continue;
                 }
-                ValuePair display = entry.formattedNumber;
+                MultiHolder display = entry.searchKey;
                 String formatted = (String) display.first;
                 int position = offset + number.offset;
                 int length = digits.length();
@@ -145,7 +150,7 @@ public final class SuggestQuery extends SuspendLambda implements SuspendFunction
                 int lastIndex = Event.clamp(position + length - 1, firstIndex, formatted.length() - 1);
                 // maps digit positions to positions in the formatted number
                 int[] mapping = (int[]) display.second;
-                TextSpan span = new TextSpan(mapping[firstIndex], mapping[lastIndex], 1);
+                IntRange span = new IntRange(mapping[firstIndex], mapping[lastIndex]);
                 numberMatch = new ScoredValue();
                 numberMatch.score = score;
                 numberMatch.value = span;
@@ -158,7 +163,7 @@ public final class SuggestQuery extends SuspendLambda implements SuspendFunction
                 if (ranges == null) {
                     ranges = EmptyItems.INSTANCE;
                 }
-                TextSpan span = numberMatch != null ? (TextSpan) numberMatch.value : null;
+                IntRange span = numberMatch != null ? (IntRange) numberMatch.value : null;
                 results.add(new SearchResult(entry, max, ranges, span));
             }
         }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public SortSelector onKey;
 
-    public Scope scope;
+    public CoroutineContext scope;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 converts a color; any other kind composes a padded, full-size box.
  */

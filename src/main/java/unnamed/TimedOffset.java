@@ -15,7 +15,7 @@ public final class TimedOffset implements MeasureFunction {
    }
 
    @Override
-   public final long measure(AnchorBounds scope, long constraints, LayoutDir layoutDirection, long delta) {
+   public final long measure(AnchorBounds scope, long constraints, Direction layoutDirection, long delta) {
       long time = this.timer.current();
       // Both halves NaN means no value is set; reuse the last one
       if ((0x7fffffff7fffffffL & time) == 9205357640488583168L) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Factory whose four untyped arguments are cast in fixed order; a wrong order fails with
@@ -10,7 +11,7 @@ public final class ViewModelFactory implements d30 {
 
     @Override
     public final Object n(Object first, Object second, Object third, Object fourth) {
-        Scope scopeFactory = (Scope) first;
+        CoroutineContext scopeFactory = (CoroutineContext) first;
         Context context = (Context) second;
         Handle reviewManagerFactory = (Handle) third;
         LifecycleHolder lazy = (LifecycleHolder) fourth;

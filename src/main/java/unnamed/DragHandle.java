@@ -1,0 +1,5 @@
+/** Where the letter strip's drag is (Brush). */
+package unnamed;
+
+public interface DragHandle {
+}

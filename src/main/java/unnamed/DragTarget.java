@@ -1,0 +1,5 @@
+/** What the letter strip's drag jumps (PaddingValues). */
+package unnamed;
+
+public interface DragTarget {
+}

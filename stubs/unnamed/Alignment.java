@@ -1,0 +1,5 @@
+// Join: another name of Alignment (PasswordDotsRenderer).
+package unnamed;
+
+public interface Alignment extends Aligner {
+}

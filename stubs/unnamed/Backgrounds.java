@@ -1,0 +1,8 @@
+// Stand-in for foundation BackgroundKt.background.
+package unnamed;
+
+public final class Backgrounds {
+    public static Modifier background(tj0 m, long color, Object shape) {
+        return ((Modifier) m).then(new ModifierElement("background", color, shape));
+    }
+}

@@ -1,0 +1,8 @@
+// Holder BaseModifiers (SizeKt): fillMaxSize.
+package unnamed;
+
+public final class BaseModifiers {
+    public static Modifier fillMax() {
+        return eq.I;
+    }
+}

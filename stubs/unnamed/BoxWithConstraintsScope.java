@@ -1,0 +1,16 @@
+// Stand-in for foundation BoxWithConstraintsScopeImpl.
+package unnamed;
+
+public final class BoxWithConstraintsScope {
+    public final long constraints;
+    public final Density density;
+
+    public BoxWithConstraintsScope(long constraints, Density density) {
+        this.constraints = constraints;
+        this.density = density;
+    }
+
+    public Modifier align(tj0 m, Object alignment) {
+        return ((Modifier) m).then(new ModifierElement("align", alignment));
+    }
+}

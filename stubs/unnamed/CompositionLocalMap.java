@@ -1,0 +1,5 @@
+// Stand-in join: Compose's CompositionLocalMap as PasswordDotsRenderer names it.
+package unnamed;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DerivedState marker.
+package unnamed;
+
+public interface DerivedValue extends State {
+}

@@ -1,0 +1,5 @@
+// Join: MeasureFunction's name for LayoutDirection.
+package unnamed;
+
+public interface Direction {
+}

@@ -1,0 +1,5 @@
+// Join: MultiCaseLambda's name for Brush.
+package unnamed;
+
+public interface FillBrush {
+}

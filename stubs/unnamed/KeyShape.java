@@ -1,0 +1,13 @@
+// Stand-in for foundation LayoutWeightElement (Row/Column weight; full; kc0 is its join).
+package unnamed;
+
+public class KeyShape extends ModifierElement {
+    public final float weight;
+    public final boolean fill;
+
+    public KeyShape(float weight, boolean fill) {
+        super("weight", weight, fill);
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

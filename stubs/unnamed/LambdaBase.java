@@ -1,0 +1,10 @@
+// kotlin.jvm.internal.Lambda under the code's name.
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

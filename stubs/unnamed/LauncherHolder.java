@@ -1,0 +1,13 @@
+// Stand-in for activity-compose ActivityResultLauncherHolder (full; r1 is its join).
+package unnamed;
+
+public class LauncherHolder {
+    public RegisteredLauncher launcher;
+
+    public void launch(Object input) {
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.launch(input);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalConsumerModifierNode (marker).
+package unnamed;
+
+public interface LocalConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in join: CompositionLocalMap as SwitchedFunction names it.
+package unnamed;
+
+public interface LocalMap {
+}

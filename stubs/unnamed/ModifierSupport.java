@@ -1,0 +1,11 @@
+// Join: SwitchedFunction's name for materializeModifier.
+package unnamed;
+
+public final class ModifierSupport {
+    private ModifierSupport() {
+    }
+
+    public static Modifier materialize(UiComposer composer, UiModifier modifier) {
+        return UiHelpers.materializeModifier((Composer) (Object) composer, (Modifier) modifier);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose's ParcelableSnapshotMutableIntState.
+package unnamed;
+
+public final class MutableIntState implements MutableValueHolder, qs0, InteractionFlags {
+    private volatile int value;
+
+    public MutableIntState(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int intValue() {
+        return value;
+    }
+
+    @Override
+    public void update(int v) {
+        if (value != v) {
+            value = v;
+            ObserverRegistry.notifyWrite(this);
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return Integer.valueOf(value);
+    }
+
+    @Override
+    public void setValue(Object v) {
+        update(((Number) v).intValue());
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + value + ")";
+    }
+}

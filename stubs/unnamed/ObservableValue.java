@@ -1,0 +1,5 @@
+// Stand-in join: State as MultiCaseLambda case 26 names it.
+package unnamed;
+
+public interface ObservableValue extends State {
+}

@@ -1,0 +1,8 @@
+// Holder RowScopes: RowScope.weight(1f) folded by R8.
+package unnamed;
+
+public final class RowScopes {
+    public static Modifier weighted() {
+        return new KeyShape(1f, true);
+    }
+}

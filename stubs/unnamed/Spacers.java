@@ -1,0 +1,8 @@
+// Stand-in for foundation Spacer.
+package unnamed;
+
+public final class Spacers {
+    public static void spacer(Composer composer, tj0 modifier) {
+        Boxes.leaf(composer, -72882467, Boxes.measurePolicy(null, false), (Modifier) modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Join: CompositeFunction's name for Shape.
+package unnamed;
+
+public interface SurfaceShape {
+}

@@ -1,0 +1,10 @@
+// Join: PasswordDotsRenderer's name for Color.White.
+package unnamed;
+
+public final class TextDefaults {
+    private TextDefaults() {
+    }
+
+    // Guess: White.
+    public static final long ContrastColor = Colors.white;
+}

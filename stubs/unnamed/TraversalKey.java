@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged traverse-key singleton.
+package unnamed;
+
+public final class TraversalKey {
+    public final int kind;
+
+    public TraversalKey(int kind) {
+        this.kind = kind;
+    }
+}

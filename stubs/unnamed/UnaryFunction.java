@@ -1,0 +1,7 @@
+// Function1 join.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1 {
+}

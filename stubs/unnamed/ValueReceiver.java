@@ -1,0 +1,6 @@
+// Stand-in for GlobalPositionAwareModifierNode.
+package unnamed;
+
+public interface ValueReceiver {
+    void receive(NodeInput input);
+}

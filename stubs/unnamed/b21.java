@@ -1,0 +1,8 @@
+// Join: b21.a is Rows.measurePolicy.
+package unnamed;
+
+public final class b21 {
+    public static c21 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Rows.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

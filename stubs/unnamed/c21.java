@@ -1,0 +1,5 @@
+// Join: c21, another name of a Row measure policy.
+package unnamed;
+
+public interface c21 extends MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Join: fj.a is Columns.measurePolicy.
+package unnamed;
+
+public final class fj {
+    public static hj a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

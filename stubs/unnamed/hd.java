@@ -1,0 +1,5 @@
+// Join: obfuscated Alignment.Horizontal.
+package unnamed;
+
+public interface hd {
+}

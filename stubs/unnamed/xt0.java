@@ -1,0 +1,5 @@
+// Stand-in join: obfuscated name of Compose's CompositionLocalMap.
+package unnamed;
+
+public interface xt0 {
+}
