@@ -21,6 +21,8 @@ public class ComposerImpl extends Composer {
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** Values given to changed(), kept apart from remembered values (see changed). */
+        final ArrayList<Object> changedSlots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         ScopeUpdate scope;
@@ -34,6 +36,7 @@ public class ComposerImpl extends Composer {
         final Group group;
         int slotIndex;
         int lastRead = -1;
+        int changedIndex;
         int childIndex;
         final boolean inserting;
         final long keyHash;
@@ -113,6 +116,9 @@ public class ComposerImpl extends Composer {
                 toForget.add((RememberObserver) old);
             }
         }
+        while (g.changedSlots.size() > f.changedIndex) {
+            g.changedSlots.remove(g.changedSlots.size() - 1);
+        }
         while (g.children.size() > f.childIndex) {
             forgetGroup(g.children.remove(g.children.size() - 1));
         }
@@ -187,6 +193,7 @@ public class ComposerImpl extends Composer {
     public void skipToGroupEnd() {
         Frame f = top();
         f.slotIndex = f.group.slots.size();
+        f.changedIndex = f.group.changedSlots.size();
         f.childIndex = f.group.children.size();
         f.lastRead = -1;
     }
@@ -231,27 +238,33 @@ public class ComposerImpl extends Composer {
         f.lastRead = -1;
     }
 
-    /** Stores value into the slot just read, or appends it when the read was past the end. */
-    private void storeChanged(Object value) {
+    /**
+     * Compares value with the one this call site gave on the last pass and stores it. The values
+     * live in their own list beside the remembered ones: the code calls changed() under
+     * conditions that differ between the first pass and later ones (for example
+     * `(dirty & 0xe) == 4 || changedInstance(repo)`), and a separate list keeps such a call from
+     * shifting every remembered value after it; it only gives a spurious "changed" once.
+     */
+    private boolean compareAndStore(Object value, boolean identity) {
         Frame f = top();
-        if (f.lastRead >= 0) {
-            f.group.slots.set(f.lastRead, value);
-        } else {
-            f.group.slots.add(f.slotIndex, value);
-            f.slotIndex++;
+        ArrayList<Object> cs = f.group.changedSlots;
+        if (f.changedIndex < cs.size()) {
+            Object old = cs.get(f.changedIndex);
+            if (identity ? old == value : Objects.equals(old, value)) {
+                f.changedIndex++;
+                return false;
+            }
+            cs.set(f.changedIndex++, value);
+            return true;
         }
-        f.lastRead = -1;
+        cs.add(value);
+        f.changedIndex++;
+        return true;
     }
 
     @Override
     public boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (!Objects.equals(old, value)) {
-            storeChanged(value);
-            return true;
-        }
-        top().lastRead = -1;
-        return false;
+        return compareAndStore(value, false);
     }
 
     @Override
@@ -281,13 +294,7 @@ public class ComposerImpl extends Composer {
 
     @Override
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old != value) {
-            storeChanged(value);
-            return true;
-        }
-        top().lastRead = -1;
-        return false;
+        return compareAndStore(value, true);
     }
 
     @Override
@@ -349,6 +356,7 @@ public class ComposerImpl extends Composer {
         }
         toForget.clear();
         root.slots.clear();
+        root.changedSlots.clear();
         root.children.clear();
         treeNode.setChildren(Collections.emptyList());
         content = null;

@@ -1,12 +1,12 @@
-// Stand-in for kotlin's GeneratorSequence; hands on to SequencesKt.generateSequence.
+// Stand-in for kotlin's GeneratorSequence: the seed's value, then next of the previous value, until null.
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 public final class SeedSequence implements Sequence {
     private final Function0 seed;
@@ -19,6 +19,29 @@ public final class SeedSequence implements Sequence {
 
     @Override
     public Iterator iterator() {
-        return SequencesKt.generateSequence(seed, next).iterator();
+        return new Iterator() {
+            private Object item;
+            private boolean started;
+            private boolean ready;
+
+            private void advance() {
+                item = started ? next.invoke(item) : seed.invoke();
+                started = true;
+                ready = true;
+            }
+
+            @Override
+            public boolean hasNext() {
+                if (!ready) advance();
+                return item != null;
+            }
+
+            @Override
+            public Object next() {
+                if (!hasNext()) throw new NoSuchElementException();
+                ready = false;
+                return item;
+            }
+        };
     }
 }

@@ -59,11 +59,11 @@ public final class ActionHandler2 implements UnaryFunction {
             ResultRegistry state = (ResultRegistry) second;
             String key = (String) third;
             ResultContract registry = (ResultContract) fourth;
-            WritableState owner = (WritableState) fifth;
+            MutableValueHolder owner = (MutableValueHolder) fifth;
             EffectScope request = (EffectScope) input;
             StateCallback wrapper = new StateCallback(owner);
 
-            ReadableState valueHolder = (WritableState) wrapper.state;
+            ReadableState valueHolder = (MutableValueHolder) wrapper.state;
             Bundle bundle = state.pendingResults;
             Map indexToKey = state.codeToKey;
             LinkedHashMap pending = state.parsedResults;

@@ -526,4 +526,117 @@ public abstract class ComposeUiHelpers {
         $composer.q(false);
         return date.format(longDateFormatter);
     }
+
+    /**
+     * The contacts tab: "Add to contacts", the letter strip, then the favourites and the contacts
+     * grouped under their first letter.
+     */
+    public static final void RecentsList(List recents, List contacts, String hint, boolean hasPermission,
+                                         kotlin.jvm.functions.Function1 onNumberClick, kotlin.jvm.functions.Function0 onContactClick,
+                                         kotlin.jvm.functions.Function1 onCall, kotlin.jvm.functions.Function1 onShowActions,
+                                         Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1757230442);
+        Object lettersValue = composer.rememberedValue();
+        if (lettersValue == wl.a) {
+            lettersValue = kp.z(java.util.Collections.emptyList());
+            composer.updateRememberedValue(lettersValue);
+        }
+        MutableValueHolder lettersState = (MutableValueHolder) lettersValue;
+        Object selectedValue = composer.rememberedValue();
+        if (selectedValue == wl.a) {
+            selectedValue = kp.z(null);
+            composer.updateRememberedValue(selectedValue);
+        }
+        MutableValueHolder selected = (MutableValueHolder) selectedValue;
+        Object jumpedValue = composer.rememberedValue();
+        if (jumpedValue == wl.a) {
+            jumpedValue = kp.z(null);
+            composer.updateRememberedValue(jumpedValue);
+        }
+        MutableValueHolder jumped = (MutableValueHolder) jumpedValue;
+        Object paddingValue = composer.rememberedValue();
+        if (paddingValue == wl.a) {
+            paddingValue = new PaddingValues(jumped);
+            composer.updateRememberedValue(paddingValue);
+        }
+        Object brushValue = composer.rememberedValue();
+        if (brushValue == wl.a) {
+            brushValue = new Brush();
+            composer.updateRememberedValue(brushValue);
+        }
+        // Contacts arrive sorted by name; each first letter (or '#') becomes one group.
+        java.util.LinkedHashMap<Character, List> byLetter = new java.util.LinkedHashMap<>();
+        for (ContactEntry contact : (List<ContactEntry>) contacts) {
+            String name = contact.displayName;
+            char first = name != null && !name.isEmpty() ? name.charAt(0) : '#';
+            Character letter = Character.isLetter(first) ? Character.toUpperCase(first) : '#';
+            List group = byLetter.get(letter);
+            if (group == null) {
+                group = new ArrayList();
+                byLetter.put(letter, group);
+            }
+            group.add(contact);
+        }
+        ArrayList groups = new ArrayList();
+        for (java.util.Map.Entry<Character, List> group : byLetter.entrySet()) {
+            groups.add(new kotlin.Pair(group.getKey(), group.getValue()));
+        }
+        ArrayList letters = new ArrayList(byLetter.keySet());
+        if (!letters.equals(lettersState.getValue())) {
+            lettersState.setValue(letters);
+        }
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0), modifier);
+        Texts.text(StringResources.stringResource(R.string.add_to_contacts, composer),
+                Paddings.padding(CollectionIndexOverflow.clickable(EmptyModifier.instance, true, null, onContactClick, 254), 16.0F, 8.0F),
+                colors.primary, TextUnits.sp(14), TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+        if (hasPermission && !groups.isEmpty()) {
+            composer.startReplaceGroup(1757251034);
+            Boxes.withConstraints(CollectionIndexOverflow.fillMaxWidth, null, new PasswordDotsRenderer(new ArrayList(letters), lettersState,
+                    (PaddingValues) paddingValue, jumped, (Brush) brushValue, selected, (Character) jumped.getValue()), composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1757254110);
+            composer.end(false);
+        }
+        // Favourites call on tap; letter rows open the contact; a long press on either opens the
+        // contact actions with the number formatted for the country.
+        LazyLists.column(ij.a(EmptyModifier.instance),
+                new ActionHandler2(recents, groups, onNumberClick, new MultiCaseLambda(7, onShowActions, hint), onCall, 2), composer, 0);
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The number sheet's title with the contact's numbers and their type labels.
+     */
+    public static final void SearchContactsSection(PhoneState owner, List items, String label, TextStyle style, Modifier modifier,
+                                                   Composer composer, int changed) {
+        composer.startRestartGroup(-1093837315);
+        Context context = (Context) composer.consume(t4.b);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0), modifier);
+        Texts.text(label, EmptyModifier.instance, colors.onSurface, TextUnits.sp(24), TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                style, composer, 0, 0, 130984);
+        composer.startReplaceGroup(-1093830662);
+        for (ContactEntry contact : (List<ContactEntry>) items) {
+            String formatted = android.telephony.PhoneNumberUtils.formatNumber(contact.number, owner.hint);
+            Boxes.startNode(composer, Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, Alignments.centerVertically, composer, 0),
+                    Paddings.padding(EmptyModifier.instance, 0.0F, 4.0F));
+            Texts.text(formatted != null ? formatted : contact.number, EmptyModifier.instance, colors.onSurface, TextUnits.sp(16), null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+            Spacers.spacer(composer, CollectionIndexOverflow.width(EmptyModifier.instance, 8.0F));
+            String type = android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(context.getResources(), contact.phoneType,
+                    contact.customLabel).toString();
+            Texts.text(type, EmptyModifier.instance, colors.onSurfaceVariant, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262056);
+            composer.end(true);
+        }
+        composer.end(false);
+        composer.end(true);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableInvoker(owner, items, label, style, modifier, changed, 0);
+        }
+    }
 }

@@ -173,7 +173,7 @@ public abstract class DialerUi {
         int dirty = flags | (composer.changedInstance(repo) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(t4.b);
-            MutableState stateState = kp.m(repo.state, composer);
+            MutableValueHolder stateState = kp.m(repo.state, composer);
             State dialState = kp.m(repo.dialText, composer);
             State contactsState = kp.m(repo.dialValue, composer);
             State recentsContactsTabs = kp.m(repo.suggestions, composer);
@@ -193,14 +193,14 @@ public abstract class DialerUi {
                 inputInit = new InitializerLambda(26);
                 composer.updateRememberedValue(inputInit);
             }
-            MutableState dialerInput = (MutableState) up.H(noInputs1, (Function0) inputInit, composer);
+            MutableValueHolder dialerInput = (MutableValueHolder) up.H(noInputs1, (Function0) inputInit, composer);
             Object[] noInputs2 = new Object[0];
             Object focusInit = composer.rememberedValue();
             if (focusInit == empty) {
                 focusInit = new InitializerLambda(27);
                 composer.updateRememberedValue(focusInit);
             }
-            MutableState dialerFocusRequest = (MutableState) up.H(noInputs2, (Function0) focusInit, composer);
+            MutableValueHolder dialerFocusRequest = (MutableValueHolder) up.H(noInputs2, (Function0) focusInit, composer);
             // These three holders start as null, and null means the matching dialog is hidden.
             // Setting a holder to a value opens its dialog, and each dialog's dismiss action
             // clears its own holder.
@@ -209,19 +209,19 @@ public abstract class DialerUi {
                 contactValue = kp.z(null);
                 composer.updateRememberedValue(contactValue);
             }
-            MutableState pickerContact = (MutableState) contactValue;
+            MutableValueHolder pickerContact = (MutableValueHolder) contactValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = kp.z(null);
                 composer.updateRememberedValue(messageValue);
             }
-            MutableState pickerMessage = (MutableState) messageValue;
+            MutableValueHolder pickerMessage = (MutableValueHolder) messageValue;
             Object deleteValue = composer.rememberedValue();
             if (deleteValue == empty) {
                 deleteValue = kp.z(null);
                 composer.updateRememberedValue(deleteValue);
             }
-            MutableState deleteAllContact = (MutableState) deleteValue;
+            MutableValueHolder deleteAllContact = (MutableValueHolder) deleteValue;
             String dialInput = (String) dialerInput.getValue();
             // A non-null dialInput means a number is open in the sheet. The sheet and the back
             // handler registered next both depend on this value.
@@ -568,7 +568,7 @@ public abstract class DialerUi {
      * than one SIM, no default and no SIM given, it stores the number in pickerMessage instead.
      * That opens the SIM picker, which later calls again with a chosen SIM.
      */
-    public static final void placeCall2(Context context, State phoneState, MutableState pickerMessage,
+    public static final void placeCall2(Context context, State phoneState, MutableValueHolder pickerMessage,
                                         String number, SimAccount sim) {
         // With several SIMs and no default one, ask the user which SIM to use
         if (sim == null && ((PhoneState) phoneState.getValue()).sims.size() > 1
@@ -679,14 +679,14 @@ public abstract class DialerUi {
                 grantedValue = kp.z(hasPermissions(context));
                 composer.updateRememberedValue(grantedValue);
             }
-            MutableState permissionsGranted = (MutableState) grantedValue;
+            MutableValueHolder permissionsGranted = (MutableValueHolder) grantedValue;
             Object[] noInputs = new Object[0];
             Object requestedInit = composer.rememberedValue();
             if (requestedInit == empty) {
                 requestedInit = new InitializerLambda(25);
                 composer.updateRememberedValue(requestedInit);
             }
-            MutableState permissionsRequested = (MutableState) up.H(noInputs, (Function0) requestedInit, composer);
+            MutableValueHolder permissionsRequested = (MutableValueHolder) up.H(noInputs, (Function0) requestedInit, composer);
             ya1 contract = new ya1(9);
             boolean contextChanged = composer.changedInstance(context);
             int repoChanged = dirty & 0xe;
@@ -700,7 +700,7 @@ public abstract class DialerUi {
             kp.E(contract, composer);
             // Keep the latest result callback in a state, so the registered launcher always calls
             // the current one without being registered again.
-            MutableState currentOnResult = kp.E(onResult, composer);
+            MutableValueHolder currentOnResult = kp.E(onResult, composer);
             Object[] noInputs1 = new Object[0];
             Object keyInit = composer.rememberedValue();
             if (keyInit == empty) {
@@ -872,5 +872,206 @@ public abstract class DialerUi {
         if (scope != null) {
             scope.block = new TabItemRestart(icon, label, selected, weight, onClick, flag);
         }
+    }
+
+    /**
+     * The sheet of one number: its contact's name and numbers, the call, message, call-log and
+     * more actions, and its call history.
+     */
+    public static final void NumberSheet(String number, PhoneState state, Function0 onClose, Function1 onCall, Function1 onCallLog,
+                                         Function1 onSendSms, Function1 onShowActions, Modifier modifier, ComposerImpl composer,
+                                         int changed) {
+        composer.startRestartGroup(-1401316745);
+        u30 ui = (u30) composer;
+        String key = Event.normalizeNumber(number);
+        ContactEntry contact = (ContactEntry) state.contactsByNumber.get(key);
+        // The call log is loaded newest first, so the history keeps that order.
+        ArrayList calls = new ArrayList<>();
+        for (CallLogEntry call : (List<CallLogEntry>) state.calls) {
+            if (key.equals(call.normalizedNumber)) {
+                calls.add(call);
+            }
+        }
+        String formatted = android.telephony.PhoneNumberUtils.formatNumber(number, state.hint);
+        if (formatted == null) {
+            formatted = number;
+        }
+        NumberEntry entry = new NumberEntry(number, formatted, contact, calls);
+        ArrayList numbers = new ArrayList<>();
+        if (contact != null) {
+            for (ContactEntry row : (List<ContactEntry>) state.contacts) {
+                if (row.contactId == contact.contactId) {
+                    numbers.add(row);
+                }
+            }
+        }
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0), modifier);
+        Texts.text(StringResources.stringResource(R.string.close, composer),
+                Paddings.padding(CollectionIndexOverflow.clickable(EmptyModifier.instance, true, null, onClose, 254), 8.0F, 2.0F),
+                colors.primary, TextUnits.sp(14), TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+        ComposeUiHelpers.ContactAvatar(contact != null ? contact.displayName : null, contact != null ? contact.photoUri : null,
+                EmptyModifier.instance, 72.0F, ui, 0, 0);
+        ComposeUiHelpers.SearchContactsSection(state, numbers, contact != null ? contact.displayName : formatted,
+                ((lj1) composer.consume(nj1.a)).m, EmptyModifier.instance, composer, 0);
+        Boxes.startNode(composer, Rows.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.centerVertically,
+                composer, 0), Paddings.padding(CollectionIndexOverflow.fillMaxWidth, 0.0F, 8.0F));
+        int[] labels = {R.string.action_call, R.string.action_sms, R.string.action_call_log, R.string.action_more};
+        Action[] actions = {new IndexedAction(9, onCall, number), new IndexedAction(9, onSendSms, number),
+                new IndexedAction(9, onCallLog, number), new IndexedAction(9, onShowActions, entry)};
+        for (int i = 0; i < labels.length; i++) {
+            Texts.text(StringResources.stringResource(labels[i], composer),
+                    Paddings.padding(CollectionIndexOverflow.clickable(EmptyModifier.instance, true, null, actions[i], 254), 8.0F, 2.0F),
+                    colors.primary, TextUnits.sp(14), TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+        }
+        composer.end(true);
+        new ActionSlot(3).invoke(null, composer, 0);
+        composer.startReplaceGroup(-1401289470);
+        for (CallLogEntry call : (List<CallLogEntry>) calls) {
+            Boxes.startNode(composer, Rows.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.centerVertically,
+                    composer, 0), Paddings.padding(CollectionIndexOverflow.fillMaxWidth, 24.0F, 4.0F));
+            IconView.show((ImageVector) ComposeUiHelpers.callTypeIcon(call.type), null, CollectionIndexOverflow.size(EmptyModifier.instance, 20.0F),
+                    ComposeUiHelpers.callTypeColor(call.type), composer, 0, 0);
+            Texts.text(ComposeUiHelpers.callTypeText(call.type, ui), EmptyModifier.instance, colors.onSurface, TextUnits.sp(14), null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+            java.time.ZonedDateTime time = java.time.Instant.ofEpochMilli(call.date).atZone(java.time.ZoneId.systemDefault());
+            Texts.text(ComposeUiHelpers.formatDate(time.toLocalDate(), ui) + " " + ComposeUiHelpers.timeFormatter.format(time),
+                    EmptyModifier.instance, colors.onSurfaceVariant, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    0, 262056);
+            Texts.text(String.format(java.util.Locale.ROOT, "%d:%02d", call.duration / 60, call.duration % 60), EmptyModifier.instance,
+                    colors.onSurfaceVariant, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+            SimAccount callSim = null;
+            if (state.sims.size() > 1) {
+                for (SimAccount sim : (List<SimAccount>) state.sims) {
+                    if (sim.handle.getId().equals(call.phoneAccountId)) {
+                        callSim = sim;
+                    }
+                }
+            }
+            if (callSim != null) {
+                composer.startReplaceGroup(-1401276431);
+                SlotContent.render(0, callSim.slot, (UiComposer) composer, EmptyModifier.instance);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1401274890);
+                composer.end(false);
+            }
+            composer.end(true);
+        }
+        composer.end(false);
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The contact actions: call (one row per SIM with several), open the sheet, edit before call,
+     * delete the calls, cancel. Every choice also closes the picker.
+     */
+    public static final void ContactSimPicker(NumberEntry entry, List sims, Function1 onPick, Function0 onDismiss, ComposerImpl composer,
+                                              int changed) {
+        composer.startRestartGroup(1532620563);
+        aj1.g(true, onDismiss, composer, 0);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0),
+                Paddings.padding(Backgrounds.background(CollectionIndexOverflow.fillMaxWidth, colors.surface, RoundedShapes.rounded(28.0F)), 24.0F)
+                        .then(new ModifierElement.Dialog(onDismiss)));
+        ContactEntry contact = entry.contact;
+        Texts.text(contact != null ? contact.displayName : entry.formatted, EmptyModifier.instance, colors.onSurface, TextUnits.sp(20),
+                TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+        if (contact != null) {
+            composer.startReplaceGroup(1532627117);
+            Texts.text(entry.formatted, EmptyModifier.instance, colors.onSurfaceVariant, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 262056);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1532628303);
+            composer.end(false);
+        }
+        ArrayList choices = new ArrayList<>();
+        ArrayList labels = new ArrayList<>();
+        if (sims.size() > 1) {
+            for (SimAccount sim : (List<SimAccount>) sims) {
+                choices.add(sim);
+                labels.add(String.valueOf(sim.label));
+            }
+        } else {
+            choices.add(sims.size() == 1 ? sims.get(0) : null);
+            labels.add(StringResources.stringResource(R.string.action_call, composer));
+        }
+        composer.startReplaceGroup(1532632001);
+        for (int i = 0; i < choices.size(); i++) {
+            Action onClick = new IndexedAction(10, new IndexedAction(9, onPick, choices.get(i)), onDismiss);
+            Boxes.startNode(composer, Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, Alignments.centerVertically, composer, 0),
+                    Paddings.padding(CollectionIndexOverflow.clickable(CollectionIndexOverflow.fillMaxWidth, true, null, onClick, 254), 0.0F, 8.0F));
+            IconView.show(CallIcons.call(), null, CollectionIndexOverflow.size(EmptyModifier.instance, 20.0F), CallColors.green, composer, 0, 0);
+            Spacers.spacer(composer, CollectionIndexOverflow.width(EmptyModifier.instance, 12.0F));
+            Texts.text((String) labels.get(i), EmptyModifier.instance, colors.onSurface, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262056);
+            composer.end(true);
+        }
+        composer.end(false);
+        int[] actionLabels = {R.string.action_open, R.string.action_edit, R.string.delete};
+        for (int i = 0; i < actionLabels.length; i++) {
+            Action onClick = new IndexedAction(10, new IndexedAction(9, onPick, Integer.valueOf(i)), onDismiss);
+            Texts.text(StringResources.stringResource(actionLabels[i], composer),
+                    Paddings.padding(CollectionIndexOverflow.clickable(CollectionIndexOverflow.fillMaxWidth, true, null, onClick, 254), 0.0F, 8.0F),
+                    colors.onSurface, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+        }
+        Texts.text(StringResources.stringResource(R.string.cancel, composer),
+                Paddings.padding(CollectionIndexOverflow.clickable(EmptyModifier.instance, true, null, onDismiss, 254), 0.0F, 8.0F),
+                colors.primary, TextUnits.sp(14), TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Asks which SIM places the pending call.
+     */
+    public static final void SimPicker(List sims, Function1 onSimChosen, Function0 onDismiss, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1938408617);
+        aj1.g(true, onDismiss, composer, 0);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0),
+                Paddings.padding(Backgrounds.background(CollectionIndexOverflow.fillMaxWidth, colors.surface, RoundedShapes.rounded(28.0F)), 24.0F)
+                        .then(new ModifierElement.Dialog(onDismiss)));
+        composer.startReplaceGroup(-1938403360);
+        for (SimAccount sim : (List<SimAccount>) sims) {
+            // The chosen SIM's callback closes the picker itself before it dials.
+            Action onClick = new IndexedAction(9, onSimChosen, sim);
+            Boxes.startNode(composer, Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, Alignments.centerVertically, composer, 0),
+                    Paddings.padding(CollectionIndexOverflow.clickable(CollectionIndexOverflow.fillMaxWidth, true, null, onClick, 254), 0.0F, 8.0F));
+            IconView.show(CallIcons.call(), null, CollectionIndexOverflow.size(EmptyModifier.instance, 20.0F), CallColors.green, composer, 0, 0);
+            Spacers.spacer(composer, CollectionIndexOverflow.width(EmptyModifier.instance, 12.0F));
+            Texts.text(String.valueOf(sim.label), EmptyModifier.instance, colors.onSurface, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 262056);
+            composer.end(true);
+        }
+        composer.end(false);
+        Texts.text(StringResources.stringResource(R.string.cancel, composer),
+                Paddings.padding(CollectionIndexOverflow.clickable(EmptyModifier.instance, true, null, onDismiss, 254), 0.0F, 8.0F),
+                colors.primary, TextUnits.sp(14), TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Asks to confirm a deletion: "Delete" confirms and closes, "Cancel" only closes.
+     */
+    public static final void ConfirmDialog(String message, Function0 onConfirm, Function0 onDismiss, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-403612889);
+        aj1.g(true, onDismiss, composer, 0);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0),
+                Paddings.padding(Backgrounds.background(CollectionIndexOverflow.fillMaxWidth, colors.surface, RoundedShapes.rounded(28.0F)), 24.0F)
+                        .then(new ModifierElement.Dialog(onDismiss)));
+        Texts.text(message, EmptyModifier.instance, colors.onSurface, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 262056);
+        Boxes.startNode(composer, Rows.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(2)), Alignments.centerVertically,
+                composer, 0), Paddings.padding(CollectionIndexOverflow.fillMaxWidth, 0.0F, 16.0F));
+        aj1.h(new IndexedAction(10, onConfirm, onDismiss), null, false, null, null, null, null, new ActionSlot(5), composer, 0x30000000, 510);
+        aj1.h(onDismiss, null, false, null, null, null, null, new ActionSlot(6), composer, 0x30000000, 510);
+        composer.end(true);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

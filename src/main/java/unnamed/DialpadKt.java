@@ -646,4 +646,49 @@ public abstract class DialpadKt
             scopeUpdate.block = new IndexedRestart(changed, 7, simAccount, onClick);
         }
     }
+
+    /**
+     * The dial-pad tab: the call groups (empty field) or the suggestions (typed digits) above the
+     * field, then the keys and the call buttons while the keypad is shown.
+     */
+    public static final void DialPad(PhoneState state, String dialText, TextFieldValue fieldValue, kotlin.jvm.functions.Function1 onDialChange,
+                                     List suggestions, boolean focusRequested, kotlin.jvm.functions.Function1 onFocusChange,
+                                     DialPadActions actions, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1286309512);
+        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0), modifier);
+        List rows;
+        if (dialText.isEmpty()) {
+            composer.startReplaceGroup(-1286305201);
+            rows = state.callGroups;
+        } else {
+            composer.startReplaceGroup(-1286303990);
+            rows = suggestions;
+        }
+        LazyLists.column(ij.a(EmptyModifier.instance), new MultiCaseLambda(20, rows, actions), composer, 0);
+        composer.end(false);
+        // A tap on the field shows the keypad; a long press copies the typed number, or pastes
+        // into an empty field.
+        final Action tap = new IndexedAction(9, onFocusChange, Boolean.TRUE);
+        final Action longPress = dialText.isEmpty() ? new IndexedAction(9, actions.onPaste, onDialChange)
+                : new IndexedAction(9, actions.onCopy, dialText);
+        Boxes.startNode(composer, Boxes.measurePolicy(Alignments.center, false),
+                CollectionIndexOverflow.clickable(CollectionIndexOverflow.fillMaxWidth, false, longPress, tap, 239));
+        DialpadKt.AddToContactsButton(fieldValue, (SortSelector) onDialChange, state.hint, !dialText.isEmpty(), (Action) actions.onTabClick,
+                composer, 0);
+        composer.end(true);
+        if (focusRequested) {
+            composer.startReplaceGroup(-1286289313);
+            DialpadKt.KeypadRows((SortSelector) actions.onType, composer, 0);
+            final MultiCaseLambda select = new MultiCaseLambda(19, dialText, actions);
+            final SortSelector simKey = select::invoke;
+            DialpadKt.DialpadLayout(state.sims, !dialText.isEmpty(), new IndexedAction(9, onFocusChange, Boolean.FALSE), simKey,
+                    (Action) actions.onBackspace, (Action) actions.onClear, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1286279068);
+            composer.end(false);
+        }
+        composer.end(true);
+        composer.endRestartGroup();
+    }
 }

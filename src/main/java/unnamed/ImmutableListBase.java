@@ -61,7 +61,7 @@ public abstract class ImmutableListBase extends BaseList {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         // The sublist is a view over this list; no elements are copied.
-        return new SubListView(this, fromIndex, toIndex);
+        return new ListSlice(this, fromIndex, toIndex);
     }
 
     public ImmutableListBase() {

@@ -11,7 +11,7 @@ public final class ValueSetter implements FlowCollector {
 
     public final int caseIndex;
 
-    public final MutableValue state;
+    public final MutableValueHolder state;
 
     @Override
     public final Object emit(Object newOutputValue, Continuation ct) {
@@ -28,7 +28,7 @@ public final class ValueSetter implements FlowCollector {
         }
     }
 
-    public ValueSetter(MutableValue value, int caseIndex) {
+    public ValueSetter(MutableValueHolder value, int caseIndex) {
         this.caseIndex = caseIndex;
         state = value;
     }

@@ -1,0 +1,11 @@
+/** Forwards the count badge composable. */
+package unnamed;
+
+public final class IndexedContent {
+    private IndexedContent() {
+    }
+
+    public static void render(int count, int changed, UiComposer composer, UiModifier modifier) {
+        ComposeUiHelpers.CountBadge(count, changed, (u30) composer, (tj0) modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified animation target (type only).
+package unnamed;
+
+public class AnimationTarget {
+}

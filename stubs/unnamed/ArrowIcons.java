@@ -1,0 +1,6 @@
+// Icon cache for KeyboardArrowDown.
+package unnamed;
+
+public final class ArrowIcons {
+    public static ImageVector keyboardArrowDown;
+}

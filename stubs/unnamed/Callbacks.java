@@ -1,0 +1,7 @@
+// Stand-in for the sheet's content lambda type (guess).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface Callbacks extends Function3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation DeadKeyCombiner.
+package unnamed;
+
+public class DeadKeyCombiner {
+    public Integer pendingDeadChar;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified builder lambda type (guess).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface DelegateContent extends Function1 {
+}

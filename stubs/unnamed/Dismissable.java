@@ -1,0 +1,6 @@
+// Stand-in for a closable popup/dialog handle.
+package unnamed;
+
+public interface Dismissable {
+    void close();
+}

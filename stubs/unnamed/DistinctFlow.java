@@ -1,0 +1,5 @@
+// Stand-in for kotlinx DistinctFlowImpl (internal upstream; type only).
+package unnamed;
+
+public class DistinctFlow {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a drag node with an orientation (guess).
+package unnamed;
+
+public class DragNode {
+    public LayoutOrientation orientation;
+}

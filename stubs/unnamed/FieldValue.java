@@ -1,0 +1,5 @@
+// Join: MultiCaseLambda's name for TextFieldValue.
+package unnamed;
+
+public interface FieldValue {
+}

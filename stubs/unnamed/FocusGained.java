@@ -1,0 +1,5 @@
+// Stand-in for foundation FocusInteraction.Focus.
+package unnamed;
+
+public final class FocusGained implements Interaction {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a FocusOwnerImpl reference (guess; kept apart from FocusController).
+package unnamed;
+
+public final class FocusOwnerRef {
+    public FocusTarget target;
+
+    public FocusOwnerRef(FocusTarget target) {
+        this.target = target;
+    }
+}

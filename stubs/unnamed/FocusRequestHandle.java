@@ -1,0 +1,5 @@
+// Join: FocusRequestHandle, the FocusRequester the code instantiates.
+package unnamed;
+
+public class FocusRequestHandle extends NodeHost {
+}

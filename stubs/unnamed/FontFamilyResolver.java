@@ -1,0 +1,6 @@
+// Join: MultiParagraphLayoutCache's (mis)name for TextStyle.
+package unnamed;
+
+public abstract class FontFamilyResolver {
+    public abstract boolean isEquivalentTo(FontFamilyResolver other);
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation PressGestureScope (type only).
+package unnamed;
+
+public interface GestureScope {
+}

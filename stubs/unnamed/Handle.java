@@ -1,0 +1,6 @@
+// Stand-in for foundation SelectedTextType (misnomer kept).
+package unnamed;
+
+public enum Handle {
+    EditableText, StaticText
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8-merged zero-capture onDispose results (kind 2: nothing to undo).
+package unnamed;
+
+public final class IndexedDisposable implements DisposableEffectResult {
+    public final int kind;
+
+    public IndexedDisposable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the hover/focus indication state (guess).
+package unnamed;
+
+public class IndicatorState {
+    public State hovered;
+    public State focused;
+}

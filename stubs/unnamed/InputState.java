@@ -1,0 +1,5 @@
+// Join: DialpadKt's name for TextFieldValue (AddToContactsButton's input).
+package unnamed;
+
+public interface InputState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for TextLayoutResultProxy.
+package unnamed;
+
+public class LayoutHolder {
+    public CachedTextLayout layout;
+}

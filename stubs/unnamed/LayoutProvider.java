@@ -1,0 +1,7 @@
+// Stand-in for DpTouchBoundsExpansion (type only).
+package unnamed;
+
+public class LayoutProvider {
+    public LayoutProvider() {
+    }
+}

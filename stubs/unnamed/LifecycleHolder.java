@@ -1,0 +1,5 @@
+// Join: ViewModelFactory's (mis)name for the compose LocaleList.
+package unnamed;
+
+public interface LifecycleHolder {
+}

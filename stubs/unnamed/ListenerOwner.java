@@ -1,0 +1,9 @@
+// Stand-in for an owner of registered listeners (guess).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class ListenerOwner {
+    public final Collection listeners = new ArrayList();
+}

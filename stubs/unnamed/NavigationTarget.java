@@ -1,0 +1,5 @@
+// Join: BackHandlingNode's name for PointerIcon (navigateTo's parameter).
+package unnamed;
+
+public interface NavigationTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an observing scope (guess: RecomposeScopeImpl-like).
+package unnamed;
+
+public interface ObservedScope {
+}

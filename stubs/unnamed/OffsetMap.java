@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping.
+package unnamed;
+
+public interface OffsetMap {
+    int toTransformed(int offset);
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified packed-offset source.
+package unnamed;
+
+public interface OffsetSource {
+    long current();
+}

@@ -1,0 +1,6 @@
+// Join: MultiCaseLambda's name for MultiParagraph.
+package unnamed;
+
+public interface ParagraphGroup {
+    int getLineForOffset(int offset);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified class (type only).
+package unnamed;
+
+public class PathBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified completion piece (type only).
+package unnamed;
+
+public class PendingHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a TraversableNode-like marker (guess).
+package unnamed;
+
+public interface PointerInputFilter {
+}

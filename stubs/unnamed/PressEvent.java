@@ -1,0 +1,5 @@
+// Stand-in for foundation PressInteraction.
+package unnamed;
+
+public interface PressEvent extends Interaction {
+}

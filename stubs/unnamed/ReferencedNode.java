@@ -1,0 +1,10 @@
+// Stand-in for the owner of a zero-arg getter used as a bound reference (guess).
+package unnamed;
+
+public class ReferencedNode {
+    public Object value;
+
+    public Object currentValue() {
+        return value;
+    }
+}

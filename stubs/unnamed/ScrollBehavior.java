@@ -1,0 +1,5 @@
+// Stand-in for foundation FlingBehavior (type only).
+package unnamed;
+
+public class ScrollBehavior {
+}

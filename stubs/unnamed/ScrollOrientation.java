@@ -1,0 +1,7 @@
+// Join: ScrollOrientation's constants are LayoutOrientation's.
+package unnamed;
+
+public final class ScrollOrientation {
+    public static final LayoutOrientation Vertical = LayoutOrientation.Vertical;
+    public static final LayoutOrientation Horizontal = LayoutOrientation.Horizontal;
+}

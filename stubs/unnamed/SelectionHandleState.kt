@@ -1,0 +1,4 @@
+// Join: SelectionHandleState is the first-commit SelectionMode.
+package unnamed
+
+typealias SelectionHandleState = SelectionMode

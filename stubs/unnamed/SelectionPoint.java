@@ -1,0 +1,5 @@
+// Stand-in for animation-core AnimationVector.
+package unnamed;
+
+public abstract class SelectionPoint {
+}

@@ -1,0 +1,17 @@
+// Stand-in for StringResources_androidKt.stringResource.
+package unnamed;
+
+import android.content.Context;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ((Context) composer.consume(t4.b)).getString(id);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(t4.b)).getString(id, formatArgs);
+    }
+}

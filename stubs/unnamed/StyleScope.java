@@ -1,0 +1,7 @@
+// Stand-in for TextAnnotatorScope.
+package unnamed;
+
+public class StyleScope {
+    public StyledText result;
+    public StyledText builder;
+}

@@ -1,0 +1,17 @@
+// Stand-in for requireTextClassificationSession's block (R8-merged, kind 6).
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class SyncTask(
+    @JvmField val target: ViewModelImpl,
+    @JvmField val block: SyncRequest,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        block(target.textClassifier())
+        return Unit
+    }
+}

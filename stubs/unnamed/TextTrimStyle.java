@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed; 3 = Center).
+package unnamed;
+
+public class TextTrimStyle {
+    public final int value;
+
+    public TextTrimStyle(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextTrimStyle && ((TextTrimStyle) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "TextAlign(" + value + ")";
+    }
+}

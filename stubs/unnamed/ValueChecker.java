@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder (guess).
+package unnamed;
+
+public interface ValueChecker {
+}

@@ -1,0 +1,6 @@
+// Holder fj1 (R8-merged): icon cache for Voicemail.
+package unnamed;
+
+public final class fj1 {
+    public static l60 a;
+}

@@ -1,0 +1,6 @@
+// Holder r4 (R8-merged): icon cache for Block.
+package unnamed;
+
+public final class r4 {
+    public static l60 H;
+}

@@ -1,0 +1,5 @@
+// Join: obfuscated TextStyle.
+package unnamed;
+
+public interface ug1 {
+}

@@ -1,0 +1,11 @@
+// Join: yf1.b is Texts.text.
+package unnamed;
+
+public final class yf1 {
+    public static void b(String text, tj0 modifier, long color, long fontSize, TextWeight fontWeight, long letterSpacing,
+            TextTrimStyle textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaultMask) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaultMask);
+    }
+}
