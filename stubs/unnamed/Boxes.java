@@ -38,8 +38,10 @@ public final class Boxes {
     public static void withConstraints(tj0 modifier, Object contentAlignment, Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1540151220);
         startNode(composer, measurePolicy(contentAlignment, false), (Modifier) modifier);
+        // No measuring here: the width on offer is the screen's.
+        int width = ((android.content.Context) composer.consume(t4.b)).getResources().getDisplayMetrics().widthPixels;
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope(
-                ConstraintsHelper.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE),
+                ConstraintsHelper.create(0, width, 0, Integer.MAX_VALUE),
                 (Density) composer.consume(Locals.density));
         content.invoke(scope, composer, Integer.valueOf(0));
         composer.end(true);

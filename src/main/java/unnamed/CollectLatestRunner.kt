@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Follows one pointer from its first down event, consuming each change and applying its
- * y position, until the pointer is released or disappears.
+ * x position, until the pointer is released or disappears.
  */
 class CollectLatestRunner(
   @JvmField val base: Float,

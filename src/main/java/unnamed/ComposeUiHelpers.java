@@ -554,9 +554,10 @@ public abstract class ComposeUiHelpers {
             composer.updateRememberedValue(jumpedValue);
         }
         MutableValueHolder jumped = (MutableValueHolder) jumpedValue;
+        ListState listState = LazyLists.rememberState(composer);
         Object paddingValue = composer.rememberedValue();
         if (paddingValue == wl.a) {
-            paddingValue = new PaddingValues(jumped);
+            paddingValue = new PaddingValues(jumped, listState);
             composer.updateRememberedValue(paddingValue);
         }
         Object brushValue = composer.rememberedValue();
@@ -601,7 +602,7 @@ public abstract class ComposeUiHelpers {
         }
         // Favourites call on tap; letter rows open the contact; a long press on either opens the
         // contact actions with the number formatted for the country.
-        LazyLists.column(ij.a(EmptyModifier.instance),
+        LazyLists.column(ij.a(EmptyModifier.instance), listState,
                 new ActionHandler2(recents, groups, onNumberClick, new MultiCaseLambda(7, onShowActions, hint), onCall, 2), composer, 0);
         composer.end(true);
         composer.endRestartGroup();

@@ -15,6 +15,7 @@ import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
 import com.maxbl4.maxdialer.MainActivity;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -31,6 +32,8 @@ public final class DialerHarness {
     public MainActivity activity;
     public AndroidComposeView view;
 
+    private int sims;
+
     public DialerHarness() {
         Robolectric.setupContentProvider(ContactsCallLogProvider.class, "com.android.contacts");
         Robolectric.setupContentProvider(ContactsCallLogProvider.class, "call_log");
@@ -44,7 +47,8 @@ public final class DialerHarness {
 
     public PhoneAccountHandle addSim(String label) {
         PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName(app, MainActivity.class), label);
-        app.getSystemService(TelecomManager.class).registerPhoneAccount(PhoneAccount.builder(handle, label).build());
+        app.getSystemService(TelecomManager.class).registerPhoneAccount(PhoneAccount.builder(handle, label).setIsEnabled(true).build());
+        shadowOf(app.getSystemService(TelephonyManager.class)).setPhoneAccountHandleSubscriptionId(handle, ++sims);
         return handle;
     }
 
@@ -81,6 +85,7 @@ public final class DialerHarness {
     }
 
     public DialerHarness start() {
+        DialerInput.state.setValue(new EditorValue("", 0L, 4));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         view = (AndroidComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -112,6 +117,15 @@ public final class DialerHarness {
     public void click(String text) {
         view.clickText(text);
         settle();
+    }
+
+    /** Clicks the dial-pad keys; each key is the last node showing its text (the field shows it first). */
+    public void type(String keys) {
+        for (char key : keys.toCharArray()) {
+            List<TreeNode> nodes = view.root.findAllText(String.valueOf(key));
+            nodes.get(nodes.size() - 1).findAction(String.valueOf(key), false).invoke();
+            settle();
+        }
     }
 
     public void longClick(String text) {
