@@ -110,6 +110,35 @@ public final class DialerHarness {
         return (PhoneState) activity.repository.state.getValue();
     }
 
+    /** The first element of this type on the screen (pre-order). */
+    public <T> T element(Class<T> type) {
+        return find(view.root, type);
+    }
+
+    public static <T> T find(TreeNode node, Class<T> type) {
+        for (Modifier m : node.elements()) {
+            if (type.isInstance(m)) {
+                return type.cast(m);
+            }
+        }
+        for (TreeNode child : node.children) {
+            T found = find(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public android.content.Intent nextStarted() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+
     public String screen() {
         return view.dump();
     }
