@@ -970,11 +970,7 @@ public abstract class DialerUi {
     public static final void ContactSimPicker(NumberEntry entry, List sims, Function1 onPick, Function0 onDismiss, ComposerImpl composer,
                                               int changed) {
         composer.startRestartGroup(1532620563);
-        aj1.g(true, onDismiss, composer, 0);
-        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0),
-                Paddings.padding(Backgrounds.background(CollectionIndexOverflow.fillMaxWidth, colors.surface, RoundedShapes.rounded(28.0F)), 24.0F)
-                        .then(new ModifierElement.Dialog(onDismiss)));
+        ThemeColors colors = dialogColumn(onDismiss, composer);
         ContactEntry contact = entry.contact;
         Texts.text(contact != null ? contact.displayName : entry.formatted, EmptyModifier.instance, colors.onSurface, TextUnits.sp(20),
                 TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
@@ -1000,14 +996,7 @@ public abstract class DialerUi {
         }
         composer.startReplaceGroup(1532632001);
         for (int i = 0; i < choices.size(); i++) {
-            Action onClick = new IndexedAction(10, new IndexedAction(9, onPick, choices.get(i)), onDismiss);
-            Boxes.startNode(composer, Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, Alignments.centerVertically, composer, 0),
-                    Paddings.padding(CollectionIndexOverflow.clickable(CollectionIndexOverflow.fillMaxWidth, true, null, onClick, 254), 0.0F, 8.0F));
-            IconView.show(CallIcons.call(), null, CollectionIndexOverflow.size(EmptyModifier.instance, 20.0F), CallColors.green, composer, 0, 0);
-            Spacers.spacer(composer, CollectionIndexOverflow.width(EmptyModifier.instance, 12.0F));
-            Texts.text((String) labels.get(i), EmptyModifier.instance, colors.onSurface, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 262056);
-            composer.end(true);
+            simRow(new IndexedAction(10, new IndexedAction(9, onPick, choices.get(i)), onDismiss), (String) labels.get(i), colors, composer);
         }
         composer.end(false);
         int[] actionLabels = {R.string.action_open, R.string.action_edit, R.string.delete};
@@ -1029,22 +1018,11 @@ public abstract class DialerUi {
      */
     public static final void SimPicker(List sims, Function1 onSimChosen, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1938408617);
-        aj1.g(true, onDismiss, composer, 0);
-        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0),
-                Paddings.padding(Backgrounds.background(CollectionIndexOverflow.fillMaxWidth, colors.surface, RoundedShapes.rounded(28.0F)), 24.0F)
-                        .then(new ModifierElement.Dialog(onDismiss)));
+        ThemeColors colors = dialogColumn(onDismiss, composer);
         composer.startReplaceGroup(-1938403360);
         for (SimAccount sim : (List<SimAccount>) sims) {
             // The chosen SIM's callback closes the picker itself before it dials.
-            Action onClick = new IndexedAction(9, onSimChosen, sim);
-            Boxes.startNode(composer, Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, Alignments.centerVertically, composer, 0),
-                    Paddings.padding(CollectionIndexOverflow.clickable(CollectionIndexOverflow.fillMaxWidth, true, null, onClick, 254), 0.0F, 8.0F));
-            IconView.show(CallIcons.call(), null, CollectionIndexOverflow.size(EmptyModifier.instance, 20.0F), CallColors.green, composer, 0, 0);
-            Spacers.spacer(composer, CollectionIndexOverflow.width(EmptyModifier.instance, 12.0F));
-            Texts.text(String.valueOf(sim.label), EmptyModifier.instance, colors.onSurface, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0,
-                    0, null, composer, 0, 0, 262056);
-            composer.end(true);
+            simRow(new IndexedAction(9, onSimChosen, sim), String.valueOf(sim.label), colors, composer);
         }
         composer.end(false);
         Texts.text(StringResources.stringResource(R.string.cancel, composer),
@@ -1054,16 +1032,33 @@ public abstract class DialerUi {
         composer.endRestartGroup();
     }
 
-    /**
-     * Asks to confirm a deletion: "Delete" confirms and closes, "Cancel" only closes.
-     */
-    public static final void ConfirmDialog(String message, Function0 onConfirm, Function0 onDismiss, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(-403612889);
+    /** Opens a dialog's column (back dismisses it) and returns the theme colours. */
+    private static ThemeColors dialogColumn(Function0 onDismiss, ComposerImpl composer) {
         aj1.g(true, onDismiss, composer, 0);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
         Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0),
                 Paddings.padding(Backgrounds.background(CollectionIndexOverflow.fillMaxWidth, colors.surface, RoundedShapes.rounded(28.0F)), 24.0F)
                         .then(new ModifierElement.Dialog(onDismiss)));
+        return colors;
+    }
+
+    /** One clickable SIM row of a picker: the green call icon and the label. */
+    private static void simRow(Action onClick, String label, ThemeColors colors, ComposerImpl composer) {
+        Boxes.startNode(composer, Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, Alignments.centerVertically, composer, 0),
+                Paddings.padding(CollectionIndexOverflow.clickable(CollectionIndexOverflow.fillMaxWidth, true, null, onClick, 254), 0.0F, 8.0F));
+        IconView.show(CallIcons.call(), null, CollectionIndexOverflow.size(EmptyModifier.instance, 20.0F), CallColors.green, composer, 0, 0);
+        Spacers.spacer(composer, CollectionIndexOverflow.width(EmptyModifier.instance, 12.0F));
+        Texts.text(label, EmptyModifier.instance, colors.onSurface, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262056);
+        composer.end(true);
+    }
+
+    /**
+     * Asks to confirm a deletion: "Delete" confirms and closes, "Cancel" only closes.
+     */
+    public static final void ConfirmDialog(String message, Function0 onConfirm, Function0 onDismiss, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-403612889);
+        ThemeColors colors = dialogColumn(onDismiss, composer);
         Texts.text(message, EmptyModifier.instance, colors.onSurface, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 262056);
         Boxes.startNode(composer, Rows.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(2)), Alignments.centerVertically,
