@@ -93,10 +93,15 @@ public final class DialerHarness {
         return this;
     }
 
-    /** Runs the main looper until the background load has landed and the screen is recomposed. */
+    /** Runs the main looper until the background load has landed (the state has held still a while) and the screen is recomposed. */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        Object last = null;
+        int still = 0;
+        for (int i = 0; i < 500 && (i < 20 || still < 10); i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            Object now = activity == null ? null : activity.repository.state.getValue();
+            still = now == last ? still + 1 : 0;
+            last = now;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -128,7 +128,6 @@ public class DialerJobsTest {
         assertEquals("12#", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         host.longClick("Backspace");
         clipboard.setPrimaryClip(ClipData.newPlainText("n", "tel: 55-66"));
-        host.element(ModifierElement.TextField.class);
         host.view.root.findAllText("").get(0).findAction("", true).invoke();
         host.settle();
         assertEquals("5566", host.activity.repository.dialText.getValue());
