@@ -37,9 +37,8 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
         ((Integer) changedObj).getClass();
         // Bit 1 forces the restarted call to run.
         int updated = ComposerKt.updateChangedFlags(this.changed | 1);
-        // The defaults mask gets no force bit.
-        int updatedDefault = ComposerKt.updateChangedFlags(changedDefault);
-        ComposableWidgets.Slider(colors, textStyle, fraction, modifier, alignment, startOffset, endOffset, callbacks, composer, updated, updatedDefault);
+        // The defaults mask is passed on as it is: it gets no force bit and no flag update.
+        ComposableWidgets.Slider(colors, textStyle, fraction, modifier, alignment, startOffset, endOffset, callbacks, composer, updated, changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -116,6 +116,17 @@ public class DialerJobsTest {
         assertEquals("12+,;", host.activity.repository.dialText.getValue());
         host.click("Backspace");
         assertEquals("12+,", host.activity.repository.dialText.getValue());
+        // The backspace outline's bottom edge runs from (7, 21) right to (22, 21).
+        float x = 0;
+        for (PathNode node : UiHelpers.backspaceIcon.paths.get(0).nodes) {
+            if (node instanceof PathRecorder.Segment && "hH".indexOf(((PathRecorder.Segment) node).command) >= 0) {
+                PathRecorder.Segment line = (PathRecorder.Segment) node;
+                assertEquals(22f, line.command == 'H' ? line.args[0] : x + line.args[0], 0.01f);
+                break;
+            }
+            x = node instanceof MoveTo ? ((MoveTo) node).x : node instanceof LineTo ? ((LineTo) node).x
+                    : node instanceof RelativeLineTo ? x + ((RelativeLineTo) node).dx : x + ((PathRecorder.Segment) node).args[4];
+        }
         host.longClick("Backspace");
         assertEquals("", host.activity.repository.dialText.getValue());
 

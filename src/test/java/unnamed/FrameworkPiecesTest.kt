@@ -169,4 +169,18 @@ class FrameworkPiecesTest {
     assertEquals(0, (latch.awaiters as ArrayList<*>).size)
     assertEquals(0, dispatcher.frameCallbacks.size)
   }
+
+  @Test
+  fun cursorResolverResolvesTheSideOfTheDraggedHandle() {
+    val start = object : SelectionPoint() {}
+    val end = object : SelectionPoint() {}
+    class Resolver(val startHandle: Boolean) : CursorResolver {
+      override fun resolveStart(anchor: Long, start: SelectionPoint, end: SelectionPoint, position: SelectionPoint) = start
+      override fun resolveEnd(anchor: Long, start: SelectionPoint, end: SelectionPoint, position: SelectionPoint) = end
+      override fun isStartHandle() = startHandle
+      override fun computeAnchor(start: SelectionPoint, end: SelectionPoint, position: SelectionPoint) = 0L
+    }
+    assertEquals(start, Resolver(true).resolve(start, end, end))
+    assertEquals(end, Resolver(false).resolve(start, end, start))
+  }
 }
