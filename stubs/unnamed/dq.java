@@ -1,8 +1,6 @@
 // Holder dq (R8-merged): Person placeholder icon and a throwOnFailure hand-on.
 package unnamed;
 
-import kotlin.ResultKt;
-
 public final class dq {
     private static ImageVector person;
 
@@ -11,9 +9,5 @@ public final class dq {
             person = CallIcons.placeholder("Filled.Person");
         }
         return person;
-    }
-
-    public static void L(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

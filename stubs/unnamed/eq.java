@@ -1,9 +1,6 @@
 // Join: eq, the R8 name of the CollectionIndexOverflow holder; also the CallMade icon cache.
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class eq {
@@ -34,13 +31,5 @@ public final class eq {
 
     public static ComposableBlock Z(int key, Object block, Composer composer) {
         return CollectionIndexOverflow.composableLambda(key, block, composer);
-    }
-
-    public static List R(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void j0() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -20,6 +20,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose screens and helpers for the dialer: a tab bar, the main dialer screen with its SIM and
@@ -100,7 +101,7 @@ public abstract class DialerUi {
             ImageVector contactsIcon = dq.x();
             String contactsLabel = pq.L(R.string.tab_contacts, composer);
             tabs[1] = new Pair(contactsIcon, contactsLabel);
-            Iterable items = eq.R(tabs);
+            Iterable items = CollectionsKt.listOf(tabs);
             Modifier modifier = eq.L(ho1.q(eq.G), 60.0F);
             c21 measurePolicy = b21.a(eq.b, n2.n, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -129,7 +130,7 @@ public abstract class DialerUi {
                 // The index only counts up from 0, so this branch is taken only if the int
                 // overflows.
                 if (index < 0) {
-                    eq.j0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair tab = (Pair) item;
@@ -736,7 +737,7 @@ public abstract class DialerUi {
             // With no owner, nothing after this point is composed, and endRestartGroup is never
             // called for this group.
             if (owner == null) {
-                va.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                Checks.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             ok registry = owner.k;

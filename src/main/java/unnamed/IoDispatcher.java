@@ -2,26 +2,29 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.TasksKt;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher instance = new IoDispatcher();
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable runnable) {
-        er.g.f.b(runnable, true, false);
+        DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(runnable, true, false);
     }
 
     @Override
     public final void dispatchYield(CoroutineContext context, Runnable runnable) {
-        er.g.f.b(runnable, true, true);
+        DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(runnable, true, true);
     }
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
-        sr.s(parallelism);
-        // A request at or above fd1.d returns this dispatcher itself; a smaller one gets a limited
+        LimitedDispatcherKt.checkParallelism(parallelism);
+        // A request at or above TasksKt.MAX_POOL_SIZE returns this dispatcher itself; a smaller one gets a limited
         // view from the superclass.
-        if (parallelism >= fd1.d) {
+        if (parallelism >= TasksKt.MAX_POOL_SIZE) {
             return this;
         }
         return super.limitedParallelism(parallelism, name);

@@ -32,6 +32,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body for the phone repository; the label picks one of three tasks: 0 refreshes the
@@ -58,15 +62,15 @@ public final class PhoneCallLoader extends SuspendLambda implements b30 {
             case 0:
                 Unit unit = (Unit) value;
                 ((PhoneCallLoader) create(unit, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-                return xj1.a;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineScope scope = (CoroutineScope) value;
                 ((PhoneCallLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-                return xj1.a;
+                return Unit.INSTANCE;
             default:
                 scope = (CoroutineScope) value;
                 ((PhoneCallLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-                return xj1.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -91,11 +95,11 @@ public final class PhoneCallLoader extends SuspendLambda implements b30 {
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                dq.L(result);
+                ResultKt.throwOnFailure(result);
                 this.repository.refresh();
-                return xj1.a;
+                return Unit.INSTANCE;
             case 1:
-                dq.L(result);
+                ResultKt.throwOnFailure(result);
                 DeviceContext dc = this.repository.deviceContext;
                 // Without WRITE_CALL_LOG the update is skipped quietly, and a denial at the
                 // provider is logged rather than thrown, so the caller never fails here.
@@ -109,9 +113,9 @@ public final class PhoneCallLoader extends SuspendLambda implements b30 {
                         Log.w("PhoneRepository", "Call log write denied", e);
                     }
                 }
-                return xj1.a;
+                return Unit.INSTANCE;
             default:
-                dq.L(result);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlow flowCollector = this.repository.collector;
                 DeviceContext dc2 = this.repository.deviceContext;
                 TelecomManager tm = (TelecomManager) dc2.telecomManager;
@@ -131,8 +135,8 @@ public final class PhoneCallLoader extends SuspendLambda implements b30 {
 
                 // Both lists start as the same shared value and are replaced only when the
                 // matching permission is granted.
-                List simAccounts = tx.d;
-                List<ContactEntry> contacts = tx.d;
+                List simAccounts = CollectionsKt.emptyList();
+                List<ContactEntry> contacts = CollectionsKt.emptyList();
                 if (dc2.hasPermission("android.permission.READ_CONTACTS")) {
                     String[] projection = {"contact_id", "lookup", "display_name", "data1", "data2", "data3", "photo_thumb_uri", "starred"};
                     ArrayList contactList = new ArrayList();
@@ -173,7 +177,7 @@ public final class PhoneCallLoader extends SuspendLambda implements b30 {
                     selectors[0] = new KeyComparator(1);
                     selectors[1] = new KeyComparator(2);
                     // Sorts the contact rows in place.
-                    qi.p0(contactList, new ContactSortComparator(0, selectors));
+                    CollectionsKt.sortWith(contactList, new ContactSortComparator(0, selectors));
                     contacts = contactList;
                 }
 
@@ -187,7 +191,7 @@ public final class PhoneCallLoader extends SuspendLambda implements b30 {
                     }
                 }
 
-                List<CallLogEntry> callLogs = tx.d;
+                List<CallLogEntry> callLogs = CollectionsKt.emptyList();
                 if (dc2.hasPermission("android.permission.READ_CALL_LOG")) {
                     ArrayList logList = new ArrayList();
 
@@ -230,14 +234,14 @@ public final class PhoneCallLoader extends SuspendLambda implements b30 {
                 if (dc2.hasPermission("android.permission.READ_PHONE_STATE")) {
                     SubscriptionManager subscriptionManager = ((Application) dc2.application).getSystemService(SubscriptionManager.class);
                     List<PhoneAccountHandle> accountHandles = tm.getCallCapablePhoneAccounts();
-                    ArrayList simList = new ArrayList(ni.o0(accountHandles));
+                    ArrayList simList = new ArrayList(CollectionsKt.collectionSizeOrDefault(accountHandles, 10));
                     int index = 0;
                     for (PhoneAccountHandle accountHandle : accountHandles) {
                         int position = index + 1;
                         // An index below zero can only come from int overflow past the loop count;
                         // that path throws.
                         if (index < 0) {
-                            eq.j0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SubscriptionInfo info = subscriptionManager.getActiveSubscriptionInfo(ttm.getSubscriptionId(accountHandle));
@@ -273,7 +277,7 @@ public final class PhoneCallLoader extends SuspendLambda implements b30 {
                         simList.add(new SimAccount(accountHandle, slot, simLabel));
                         index = position;
                     }
-                    simAccounts = mi.E0(simList, new ItemComparator(8));
+                    simAccounts = CollectionsKt.sortedWith(simList, new ItemComparator(8));
                 }
 
                 ZoneId zoneId = ZoneId.systemDefault();
@@ -287,11 +291,11 @@ public final class PhoneCallLoader extends SuspendLambda implements b30 {
                 while (ci2.hasNext()) {
                     CallLogEntry call = (CallLogEntry) ci2.next();
 
-                    CallLogEntry last = (CallLogEntry) mi.A0((List) groupState.element);
+                    CallLogEntry last = (CallLogEntry) CollectionsKt.lastOrNull((List) groupState.element);
                     // The current group is flushed when the number changes or the local calendar
                     // day differs; because rows arrive newest first, only adjacent calls merge, so
                     // calls to A, B, A give three groups.
-                    if (last != null && (!last.normalizedNumber.equals(call.normalizedNumber) || !n90.h(Instant.ofEpochMilli(last.date).atZone(zoneId).toLocalDate(), Instant.ofEpochMilli(call.date).atZone(zoneId).toLocalDate()))) {
+                    if (last != null && (!last.normalizedNumber.equals(call.normalizedNumber) || !Intrinsics.areEqual(Instant.ofEpochMilli(last.date).atZone(zoneId).toLocalDate(), Instant.ofEpochMilli(call.date).atZone(zoneId).toLocalDate()))) {
                         qr.A(groupState, groupedCallLogs, cache);
                     }
                     ((Collection) groupState.element).add(call);
@@ -339,13 +343,13 @@ public final class PhoneCallLoader extends SuspendLambda implements b30 {
 
                 // For each starred contact, keeps the number that was called most recently.
                 Iterable groups = (Iterable) byContact.values();
-                ArrayList<ContactEntry> topContacts = new ArrayList<>(ni.o0(groups));
+                ArrayList<ContactEntry> topContacts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 for (List numbers : (Iterable<List>) groups) {
                     Iterator it = numbers.iterator();
                     // Groups are built by adding at least one item, so an empty group should not
                     // occur; if it does, this path returns null.
                     if (!it.hasNext()) {
-                        va.r();
+                        Checks.noSuchElement();
                         return null;
                     }
                     Object best = it.next();
@@ -445,7 +449,7 @@ public final class PhoneCallLoader extends SuspendLambda implements b30 {
                         if (seenKeys.add(normalized3)) {
                             // The stats entry must exist because the same visible calls filled the
                             // map.
-                            CallStats stats3 = (CallStats) ki0.P(statsByNumber, normalized3);
+                            CallStats stats3 = (CallStats) MapsKt.getValue(statsByNumber, normalized3);
                             PhoneNumberRef ref2 = new PhoneNumberRef(number5, null);
 
                             String formatNumber3 = PhoneNumberUtils.formatNumber(number5, cc2);
@@ -466,7 +470,7 @@ public final class PhoneCallLoader extends SuspendLambda implements b30 {
                 // field.
                 flowCollector.setValue(phoneState);
 
-                return xj1.a;
+                return Unit.INSTANCE;
         }
     }
 
