@@ -27,7 +27,7 @@ public class AndroidComposeView extends ViewGroup implements ComposerScope {
     public final TreeNode root;
     public final Density density;
     public final ThemeHolder themeHolder;
-    public final u30 composer;
+    public final ComposerImpl composer;
     public final MutableValueHolder hasFocusState;
     public MotionEvent lastHoverEvent;
     public long lastHoverTime;
@@ -52,7 +52,7 @@ public class AndroidComposeView extends ViewGroup implements ComposerScope {
         root = new TreeNode();
         root.density = density;
         root.attach();
-        composer = new u30(root, new CompositionLocals());
+        composer = new ComposerImpl(root, new CompositionLocals());
         themeHolder = new ThemeHolder(context);
         hasFocusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }

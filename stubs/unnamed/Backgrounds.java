@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static Modifier background(tj0 m, long color, Object shape) {
+    public static Modifier background(Modifier m, long color, Object shape) {
         return ((Modifier) m).then(new ModifierElement("background", color, shape));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BoxMeasure implements ui0, LayoutPolicy {
+public final class BoxMeasure implements LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -10,7 +10,7 @@ public final class BoxWithConstraintsScope {
         this.density = density;
     }
 
-    public Modifier align(tj0 m, Object alignment) {
+    public Modifier align(Modifier m, Object alignment) {
         return ((Modifier) m).then(new ModifierElement("align", alignment));
     }
 }

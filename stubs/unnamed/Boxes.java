@@ -35,7 +35,7 @@ public final class Boxes {
     }
 
     // BoxWithConstraints: without measuring, the constraints are unbounded.
-    public static void withConstraints(tj0 modifier, Object contentAlignment, Function3 content, Composer composer, int changed) {
+    public static void withConstraints(Modifier modifier, Object contentAlignment, Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1540151220);
         startNode(composer, measurePolicy(contentAlignment, false), (Modifier) modifier);
         // No measuring here: the width on offer is the screen's.

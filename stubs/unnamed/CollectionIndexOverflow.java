@@ -12,24 +12,24 @@ public final class CollectionIndexOverflow {
     public static final SpacedArrangement arrangementTop = new SpacedArrangement(0f, new ArrangementAlignment(0));
     public static final SpacedArrangement arrangementCenter = new SpacedArrangement(0f, new ArrangementAlignment(1));
 
-    public static Modifier height(tj0 m, float dp) {
+    public static Modifier height(Modifier m, float dp) {
         return ((Modifier) m).then(new ModifierElement("height", dp));
     }
 
-    public static Modifier width(tj0 m, float dp) {
+    public static Modifier width(Modifier m, float dp) {
         return ((Modifier) m).then(new ModifierElement("width", dp));
     }
 
-    public static Modifier size(tj0 m, float dp) {
+    public static Modifier size(Modifier m, float dp) {
         return ((Modifier) m).then(new ModifierElement("size", dp, dp));
     }
 
-    public static Modifier size(tj0 m, float w, float h) {
+    public static Modifier size(Modifier m, float w, float h) {
         return ((Modifier) m).then(new ModifierElement("size", w, h));
     }
 
     // Mask bit 0: enabled defaulted (true); bit 4: onLongClick defaulted (null).
-    public static Modifier clickable(tj0 m, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier m, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
         if ((mask & 1) != 0) enabled = true;
         if ((mask & 16) != 0) onLongClick = null;
         return ((Modifier) m).then(new ModifierElement.Clickable(enabled, onLongClick, onClick, null));

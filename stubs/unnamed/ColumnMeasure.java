@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ColumnMeasure implements hj {
+public final class ColumnMeasure implements MeasurePolicy {
     public final Object arrangement;
     public final Object horizontalAlignment;
 

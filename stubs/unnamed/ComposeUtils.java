@@ -11,11 +11,11 @@ public final class ComposeUtils {
     // Arrangement.Start (guess).
     public static final SpacedArrangement RowArrangement = CollectionIndexOverflow.arrangementStart;
 
-    public static Modifier padding(tj0 m, float all) {
+    public static Modifier padding(Modifier m, float all) {
         return Paddings.padding(m, all);
     }
 
-    public static Modifier size(tj0 m, float dp) {
+    public static Modifier size(Modifier m, float dp) {
         return CollectionIndexOverflow.size(m, dp);
     }
 

@@ -46,7 +46,7 @@ public abstract class Composer {
 
     public abstract void updateRememberedValue(Object value);
 
-    public abstract Object consume(iw local);
+    public abstract Object consume(CompositionLocal local);
 
     public abstract CompositionLocals currentCompositionLocalMap();
 

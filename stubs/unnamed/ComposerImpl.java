@@ -11,12 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends Composer {
-
-    /** Always equal to inserting. */
-    public boolean S;
-    /** Always equal to compoundKeyHash. */
-    public long T;
+public class ComposerImpl extends GroupComposer {
 
     static final class Group {
         final int key;
@@ -69,19 +64,17 @@ public class ComposerImpl extends Composer {
 
     private void setInserting(boolean v) {
         inserting = v;
-        S = v;
     }
 
     private void setKeyHash(long h) {
         compoundKeyHash = h;
-        T = h;
     }
 
     private Frame top() {
         return stack.get(stack.size() - 1);
     }
 
-    private void startGroup(int key) {
+    private void enterGroup(int key) {
         Frame f = top();
         Group p = f.group;
         Group g = null;
@@ -146,10 +139,10 @@ public class ComposerImpl extends Composer {
 
     @Override
     public Composer startRestartGroup(int key) {
-        startGroup(key);
+        enterGroup(key);
         Group g = top().group;
         if (g.scope == null) {
-            g.scope = new ez0();
+            g.scope = new RecomposeScopeImpl();
         }
         return this;
     }
@@ -163,12 +156,12 @@ public class ComposerImpl extends Composer {
 
     @Override
     public void startReplaceGroup(int key) {
-        startGroup(key);
+        enterGroup(key);
     }
 
     @Override
     public void startReusableNode() {
-        startGroup(125);
+        enterGroup(125);
     }
 
     @Override
@@ -202,10 +195,6 @@ public class ComposerImpl extends Composer {
     public boolean shouldExecute(int dirtyBit0, boolean paramsChanged) {
         // Every pass runs every body.
         return true;
-    }
-
-    public boolean P(int dirtyBit0, boolean paramsChanged) {
-        return shouldExecute(dirtyBit0, paramsChanged);
     }
 
     @Override
@@ -298,7 +287,7 @@ public class ComposerImpl extends Composer {
     }
 
     @Override
-    public Object consume(iw local) {
+    public Object consume(CompositionLocal local) {
         return locals.read(local);
     }
 
@@ -307,7 +296,7 @@ public class ComposerImpl extends Composer {
         return locals;
     }
 
-    public xt0 getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
@@ -340,7 +329,7 @@ public class ComposerImpl extends Composer {
         }
         Function2 restart = null;
         if (root.children.size() == 1 && root.children.get(0).scope != null) {
-            restart = root.children.get(0).scope.restartLambda();
+            restart = root.children.get(0).scope.block;
         }
         Function2 body = restart != null ? restart : content;
         int changed = restart != null ? 1 : 0;

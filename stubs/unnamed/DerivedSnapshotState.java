@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedSnapshotState implements aa1, DerivedValue {
+public final class DerivedSnapshotState implements ObservableValue, ReadableState, DerivedValue {
     private final Function0 calculation;
 
     public DerivedSnapshotState(Function0 calculation) {

@@ -28,7 +28,7 @@ public final class DialerComposablesKt {
     }
 
     // Misnomer: a background, no ripple.
-    public static Modifier withRipple(tj0 modifier, long color, Object shape) {
+    public static Modifier withRipple(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 

@@ -2,10 +2,6 @@
 package unnamed;
 
 public abstract class GroupComposer extends UiComposer {
-    public GroupComposer(TreeNode root, CompositionLocals locals) {
-        super(root, locals);
-    }
-
     public void startGroup(int key) {
         startReplaceGroup(key);
     }

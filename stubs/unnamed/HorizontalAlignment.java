@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal).
 package unnamed;
 
-public final class HorizontalAlignment implements hd {
+public final class HorizontalAlignment {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVector implements l60 {
+public final class ImageVector {
     public static final class VectorPath {
         public final List<PathNode> nodes;
         public final BrushSpec fill;

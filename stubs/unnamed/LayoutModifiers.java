@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutModifiers {
-    public static Modifier pad(tj0 m, float start, float top, float end, int mask) {
+    public static Modifier pad(Modifier m, float start, float top, float end, int mask) {
         return Paddings.paddingSides(m, start, top, end, mask);
     }
 }

@@ -17,7 +17,7 @@ public final class LazyLists {
         return (ListState) v;
     }
 
-    public static void column(tj0 modifier, Function1 content, Composer composer, int changed) {
+    public static void column(Modifier modifier, Function1 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1182036093);
         ListState state = rememberState(composer);
         items(modifier, state, content, composer);
@@ -25,13 +25,13 @@ public final class LazyLists {
     }
 
     // The form with a list state: the state keeps the item index the list was asked to scroll to.
-    public static void column(tj0 modifier, ListState state, Function1 content, Composer composer, int changed) {
+    public static void column(Modifier modifier, ListState state, Function1 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1182036094);
         items(modifier, state, content, composer);
         composer.end(false);
     }
 
-    private static void items(tj0 modifier, ListState state, Function1 content, Composer composer) {
+    private static void items(Modifier modifier, ListState state, Function1 content, Composer composer) {
         ListContentScope scope = new ListContentScope();
         content.invoke(scope);
         if (modifier == null) modifier = EmptyModifier.instance;

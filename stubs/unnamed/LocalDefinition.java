@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalDefinition implements iw {
+public class LocalDefinition implements CompositionLocal {
     public final Function0 defaultFactory;
     /** 0 or 1 as the callers give it (1 = static); kept, not used. */
     public final int kind;

@@ -5,10 +5,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Modifier extends tj0 {
+public interface Modifier extends UiModifier {
     Companion Companion = new Companion();
 
-    final class Companion extends qj0 {
+    final class Companion extends EmptyModifier {
     }
 
     default Modifier then(Modifier other) {
@@ -16,11 +16,6 @@ public interface Modifier extends tj0 {
             return this;
         }
         return new Combined(this, other);
-    }
-
-    @Override
-    default Modifier c(tj0 other) {
-        return then((Modifier) other);
     }
 
     // Host protocol: the flat element list and what the dump and click-by-text read from an element.

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ParcelableSnapshotMutableIntState.
 package unnamed;
 
-public final class MutableIntState implements MutableValueHolder, qs0, InteractionFlags {
+public final class MutableIntState implements MutableValueHolder, InteractionFlags {
     private volatile int value;
 
     public MutableIntState(int value) {
@@ -13,7 +13,6 @@ public final class MutableIntState implements MutableValueHolder, qs0, Interacti
         return value;
     }
 
-    @Override
     public void update(int v) {
         if (value != v) {
             value = v;

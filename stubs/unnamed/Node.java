@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class Node implements sj0 {
+public abstract class Node {
     public boolean attached;
     public Node parent;
     public Node child;

@@ -8,7 +8,7 @@ public final class NodeLocals {
     public static Object currentValueOf(Node node, Object local) {
         TreeNode layout = node.layoutNode;
         if (layout != null && layout.locals != null) {
-            return layout.locals.read((iw) local);
+            return layout.locals.read((CompositionLocal) local);
         }
         return ((LocalDefinition) local).defaultValue();
     }

@@ -1,5 +1,5 @@
-// Stand-in join: the name DialerUi gives the restart scope; no state.
+// Stand-in for Compose's RecomposeScopeImpl: the scope class ComposerImpl makes for each restart group; its state is in ScopeUpdate.
 package unnamed;
 
-public abstract class RecomposeScopeImpl extends ScopeUpdate {
+public final class RecomposeScopeImpl extends ScopeRecord {
 }

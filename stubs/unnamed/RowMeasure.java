@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RowMeasure implements c21, RowLayoutPolicy {
+public final class RowMeasure implements RowLayoutPolicy {
     public final Object arrangement;
     public final Object verticalAlignment;
 

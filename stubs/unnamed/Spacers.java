@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(Composer composer, tj0 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         Boxes.leaf(composer, -72882467, Boxes.measurePolicy(null, false), (Modifier) modifier);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextStyle extends FontFamilyResolver implements ug1 {
+public class TextStyle extends FontFamilyResolver {
     public final long color;
     public final long fontSize;
     public final TextWeight fontWeight;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Texts {
-    public static void text(String text, tj0 modifier, long color, long fontSize, TextWeight fontWeight, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, TextWeight fontWeight, long letterSpacing,
             TextTrimStyle textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaultMask) {
         // Mask bits follow material3 1.4 Text's parameter order (text 0, modifier 1, color 2, autoSize 3,
@@ -22,7 +22,7 @@ public final class Texts {
     }
 
     // The highlighted-text form: the element keeps the StyledText with its spans.
-    public static void text(StyledText text, tj0 modifier, long color, long fontSize, TextWeight fontWeight, Composer composer, int changed) {
+    public static void text(StyledText text, Modifier modifier, long color, long fontSize, TextWeight fontWeight, Composer composer, int changed) {
         if (modifier == null) modifier = EmptyModifier.instance;
         Modifier m = ((Modifier) modifier).then(new ModifierElement.Text(text.text, color, fontSize, fontWeight, Integer.MAX_VALUE, text));
         Boxes.leaf(composer, -1064931208, Boxes.measurePolicy(null, false), m);

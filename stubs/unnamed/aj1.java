@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class aj1 {
-    public static Modifier L(tj0 m, float all) {
+    public static Modifier L(Modifier m, float all) {
         return Paddings.padding(m, all);
     }
 
-    public static Modifier N(tj0 m, float horizontal, float vertical, int mask) {
+    public static Modifier N(Modifier m, float horizontal, float vertical, int mask) {
         return Paddings.paddingSymmetric(m, horizontal, vertical, mask);
     }
 
-    public static Modifier O(tj0 m, float start, float top, float end, float bottom) {
+    public static Modifier O(Modifier m, float start, float top, float end, float bottom) {
         return Paddings.padding(m, start, top, end, bottom);
     }
 
@@ -52,7 +52,7 @@ public final class aj1 {
     }
 
     // material3 Button: mask bit 1 modifier defaulted, bit 2 enabled defaulted; styling ignored.
-    public static void h(Function0 onClick, tj0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaultMask) {
         if ((defaultMask & 2) != 0 || modifier == null) modifier = EmptyModifier.instance;
         if ((defaultMask & 4) != 0) enabled = true;

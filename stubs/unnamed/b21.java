@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class b21 {
-    public static c21 a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static RowMeasure a(Object arrangement, Object alignment, Composer composer, int changed) {
         return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -11,21 +11,21 @@ public final class eq {
     public static final SpacedArrangement c = CollectionIndexOverflow.arrangementTop;
     public static final SpacedArrangement d = CollectionIndexOverflow.arrangementCenter;
     // CallMade icon cache.
-    public static l60 O;
+    public static ImageVector O;
 
-    public static Modifier L(tj0 m, float dp) {
+    public static Modifier L(Modifier m, float dp) {
         return CollectionIndexOverflow.height(m, dp);
     }
 
-    public static Modifier d0(tj0 m, float dp) {
+    public static Modifier d0(Modifier m, float dp) {
         return CollectionIndexOverflow.size(m, dp);
     }
 
-    public static Modifier e0(tj0 m, float w, float h) {
+    public static Modifier e0(Modifier m, float w, float h) {
         return CollectionIndexOverflow.size(m, w, h);
     }
 
-    public static Modifier s(tj0 m, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
+    public static Modifier s(Modifier m, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
         return CollectionIndexOverflow.clickable(m, enabled, onLongClick, onClick, mask);
     }
 

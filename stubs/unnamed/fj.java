@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fj {
-    public static hj a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnMeasure a(Object arrangement, Object alignment, Composer composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class fj1 {
-    public static l60 a;
+    public static ImageVector a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class h60 {
-    public static void a(ImageVector icon, String contentDescription, tj0 modifier, long tint, Composer composer, int changed, int defaultMask) {
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaultMask) {
         IconView.show(icon, contentDescription, modifier, tint, composer, changed, defaultMask);
     }
 }

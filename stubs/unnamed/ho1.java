@@ -3,17 +3,17 @@ package unnamed;
 
 public final class ho1 {
     // CallEnd icon cache.
-    public static l60 q;
+    public static ImageVector q;
 
-    public static Modifier q(tj0 m) {
+    public static Modifier q(Modifier m) {
         return ((Modifier) m).then(new ModifierElement("navigationBarsPadding"));
     }
 
-    public static Modifier y(tj0 m) {
+    public static Modifier y(Modifier m) {
         return ((Modifier) m).then(new ModifierElement("statusBarsPadding"));
     }
 
-    public static Modifier p(Composer composer, tj0 m) {
+    public static Modifier p(Composer composer, Modifier m) {
         return UiHelpers.materializeModifier(composer, (Modifier) m);
     }
 }

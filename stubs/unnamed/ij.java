@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ij {
-    public static Modifier a(tj0 m) {
+    public static Modifier a(Modifier m) {
         return ((Modifier) m).then(new KeyShape(1f, true));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class kp {
-    public static void c(kd painter, tj0 modifier, Object alignment, Object contentScale, Composer composer, int changed) {
+    public static void c(kd painter, Modifier modifier, Object alignment, Object contentScale, Composer composer, int changed) {
         if (modifier == null) modifier = EmptyModifier.instance;
         Boxes.leaf(composer, 1142754848, Boxes.measurePolicy(null, false),
                 ((Modifier) modifier).then(new ModifierElement("image", painter, contentScale)));

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class m90 {
     /** The CallMissed icon cache. */
-    public static l60 A;
+    public static ImageVector A;
 
     /** The permissions_grant label (ActionSlot's default variant). */
     public static final ActionSlot grantButtonContent = new ActionSlot(7);
@@ -36,7 +36,7 @@ public final class m90 {
         return (argb & 0xffffffffL) << 32;
     }
 
-    public static Modifier w(tj0 m, long color, Object shape) {
+    public static Modifier w(Modifier m, long color, Object shape) {
         return Backgrounds.background(m, color, shape);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class n90 {
-    public static l60 y;
+    public static ImageVector y;
     public static final Shape v = Shapes.rectangle;
 }

@@ -5,7 +5,7 @@ public final class ni0 {
     private ni0() {
     }
 
-    public static Modifier h(tj0 modifier, Shape shape) {
+    public static Modifier h(Modifier modifier, Shape shape) {
         return Clips.clip((Modifier) modifier, shape);
     }
 }

@@ -43,7 +43,7 @@ public final class qr {
         composer.end(false);
     }
 
-    public static void h(Composer composer, tj0 modifier) {
+    public static void h(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 

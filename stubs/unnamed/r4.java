@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class r4 {
-    public static l60 H;
+    public static ImageVector H;
 }

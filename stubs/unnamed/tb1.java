@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class tb1 {
-    public static void a(tj0 modifier, Object shape, long color, float elevation, Object content, Composer composer, int changed, int defaultMask) {
+    public static void a(Modifier modifier, Object shape, long color, float elevation, Object content, Composer composer, int changed, int defaultMask) {
         if ((defaultMask & 2) != 0 || shape == null) shape = Shapes.rectangle;
         if (modifier == null) modifier = EmptyModifier.instance;
         composer.startReplaceGroup(-513881741);

@@ -15,8 +15,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
-public final class AvatarLoadLambda extends SuspendLambda implements b30 {
+public final class AvatarLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final Object bitmapState;
     public final Context context;

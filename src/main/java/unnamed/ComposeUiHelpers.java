@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless helpers for list rows: contact avatars, call-type label, icon, colour and text, count
@@ -38,11 +39,11 @@ public abstract class ComposeUiHelpers {
      * Shows the photo if one is loaded, else the first letter of the name, else a fallback icon,
      * inside a circle of size dp (44 when defaulted).
      */
-    public static final void ContactAvatar(String name, String avatarLocalPath, tj0 modifier, float size, u30 $composer, int $changed, int $default) {
-        $composer.Y(1019468842);
+    public static final void ContactAvatar(String name, String avatarLocalPath, Modifier modifier, float size, ComposerImpl $composer, int $changed, int $default) {
+        $composer.startRestartGroup(1019468842);
         // Each parameter has a 3-bit change slot: name at 0x0e, path at 0x70; 4 and 32 mean the
         // value changed, 2 and 16 mean it is the same.
-        int $dirty0 = ($composer.g(name) ? 4 : 2) | $changed | ($composer.g(avatarLocalPath) ? 32 : 16);
+        int $dirty0 = ($composer.changed(name) ? 4 : 2) | $changed | ($composer.changed(avatarLocalPath) ? 32 : 16);
         // The modifier slot is always 0x180, so a new modifier alone never makes this body run
         // again.
         int $dirty = $dirty0 | 0x180;
@@ -54,34 +55,34 @@ public abstract class ComposeUiHelpers {
         } else if (($changed & 0xc00) == 0) {
             // Only compared when the caller left the size slot empty; 2048 means changed, 1024
             // means the same.
-            $dirty |= $composer.d(size) ? 2048 : 1024;
+            $dirty |= $composer.changed(size) ? 2048 : 1024;
         }
-        tj0 modifier2;
+        Modifier modifier2;
         // The body is skipped only when name, path and size are all unchanged (masked value 0x492)
         // and the low bit is clear.
-        if ($composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             size = sizeDefault != 0 ? 44.0F : size;
-            Context context = (Context) $composer.k(t4.b);
+            Context context = (Context) $composer.consume(t4.b);
             int pathChanged = $dirty & 0x70;
             boolean pathInvalid = pathChanged == 32;
-            Object bitmapState = $composer.M();
+            Object bitmapState = $composer.rememberedValue();
             ya1 empty = wl.a;
             // Reseeding from the cache on every path change stops a new path from briefly showing
             // the previous photo; a null path starts with no bitmap.
             if (pathInvalid || bitmapState == empty) {
                 bitmapState = kp.z(avatarLocalPath != null ? (d6) avatarCache.get(avatarLocalPath) : null);
-                $composer.h0(bitmapState);
+                $composer.updateRememberedValue(bitmapState);
             }
-            aa1 bitmap = (MutableValueHolder) bitmapState;
+            State bitmap = (MutableValueHolder) bitmapState;
             // The load effect is rebuilt when the path, the state holder or the context changes,
             // so it always writes into the current state.
-            boolean loadInvalid = pathChanged == 32 | $composer.g(bitmap) | $composer.i(context);
-            Object loadEffect = $composer.M();
+            boolean loadInvalid = pathChanged == 32 | $composer.changed(bitmap) | $composer.changedInstance(context);
+            Object loadEffect = $composer.rememberedValue();
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new AvatarLoadLambda(avatarLocalPath, bitmap, context, null, 1);
-                $composer.h0(loadEffect);
+                $composer.updateRememberedValue(loadEffect);
             }
-            m90.l((b30) loadEffect, $composer, avatarLocalPath);
+            m90.l((Function2) loadEffect, $composer, avatarLocalPath);
             // First letter of the name, upper-cased, shown when there is no photo
             Character letter = null;
             // Leading digits and symbols are skipped, so "+1 anna" gives 'A'; a name with no
@@ -105,19 +106,19 @@ public abstract class ComposeUiHelpers {
                 // palette must not be empty, or floorMod throws ArithmeticException.
                 avatarBackground = ((si) palette.get(Math.floorMod(name.hashCode(), palette.size()))).a;
             }
-            qj0 modifierCompanion = qj0.a;
-            tj0 avatarModifier = m90.w(ni0.h(eq.d0(modifierCompanion, size), y11.a), avatarBackground, n90.v);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier avatarModifier = m90.w(ni0.h(eq.d0(modifierCompanion, size), y11.a), avatarBackground, n90.v);
             jd alignment = n2.i;
-            ui0 columnMeasurePolicy = td.c(alignment, false);
-            int compoundKeyHash = Long.hashCode($composer.T);
-            xt0 currentCompositionLocalMap = $composer.m();
-            tj0 materializedModifier = ho1.p($composer, avatarModifier);
+            BoxMeasure columnMeasurePolicy = td.c(alignment, false);
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ho1.p($composer, avatarModifier);
             jm factory = pl.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             oi1.d(pl.e, $composer, columnMeasurePolicy);
             oi1.d(pl.d, $composer, currentCompositionLocalMap);
@@ -129,10 +130,10 @@ public abstract class ComposeUiHelpers {
             // switching between them recomposes cleanly.
             d6 compressedBitmap = (d6) bitmap.getValue();
             if (compressedBitmap != null) {
-                $composer.X(1885998397);
+                $composer.startReplaceGroup(1885998397);
                 az fillBounds = eq.I;
-                boolean invalid = $composer.g(compressedBitmap);
-                Object painter = $composer.M();
+                boolean invalid = $composer.changed(compressedBitmap);
+                Object painter = $composer.rememberedValue();
                 // The painter is rebuilt only when a different bitmap instance arrives, not on
                 // every recomposition.
                 if (invalid || painter == empty) {
@@ -141,32 +142,32 @@ public abstract class ComposeUiHelpers {
                     long imageSize = (long) androidBitmap.getWidth() << 32 | androidBitmap.getHeight() & 0xffffffffL;
                     kd bitmapPainter = new kd(compressedBitmap, imageSize);
                     bitmapPainter.g = 1;
-                    $composer.h0(bitmapPainter);
+                    $composer.updateRememberedValue(bitmapPainter);
                     painter = bitmapPainter;
                 }
                 kp.c((kd) painter, fillBounds, alignment, qn.a, $composer, 25016);
-                $composer.q(false);
+                $composer.end(false);
             } else if (letter != null) {
-                $composer.X(1886001888);
+                $composer.startReplaceGroup(1886001888);
                 // The text size is 42% of the avatar, so 44 dp gives 18.48 sp.
                 yf1.b(String.valueOf(letter.charValue()), null, si.c, up.F(0.42F * size, 4294967296L), d20.g, 0L, null,
                         0L, 0, false, 0, 0, null, $composer, 1573248, 0, 262058);
-                $composer.q(false);
+                $composer.end(false);
             } else {
-                $composer.X(1886006112);
+                $composer.startReplaceGroup(1886006112);
                 // The icon is 62% of the avatar, so 44 dp gives about 27.3 dp.
                 h60.a(dq.x(), null, eq.d0(modifierCompanion, size * 0.62F), si.c, $composer, 3120, 0);
-                $composer.q(false);
+                $composer.end(false);
             }
-            $composer.q(true);
+            $composer.end(true);
             modifier2 = modifierCompanion;
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ez0 updateScope = $composer.s();
+        RecomposeScopeImpl updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ContactAvatarRestart(name, avatarLocalPath, modifier2, size, $changed, $default);
+            updateScope.block = new ContactAvatarRestart(name, avatarLocalPath, modifier2, size, $changed, $default);
         }
     }
 
@@ -174,48 +175,48 @@ public abstract class ComposeUiHelpers {
      * Draws the title with fixed padding and the theme text style; ActionSlot uses it for section
      * headings.
      */
-    public static final void CallTypeLabel(String title, u30 $composer, int $changed) {
-        $composer.Y(1864587285);
-        int $dirty = $changed | ($composer.g(title) ? 4 : 2);
-        if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
-            tj0 it = aj1.O(qj0.a, 24.0F, 16.0F, 24.0F, 8.0F);
-            ug1 textStyle = ((lj1) $composer.k(nj1.a)).m;
+    public static final void CallTypeLabel(String title, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(1864587285);
+        int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            Modifier it = aj1.O(Modifier.Companion, 24.0F, 16.0F, 24.0F, 8.0F);
+            TextStyle textStyle = ((lj1) $composer.consume(nj1.a)).m;
             // Only the title's change slot (0xe) is passed on to the text.
-            yf1.b(title, it, ((wi) $composer.k(yi.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer,
+            yf1.b(title, it, ((wi) $composer.consume(yi.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer,
                     $dirty & 0xe, 0, 131064);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ez0 updateScope = $composer.s();
+        RecomposeScopeImpl updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SectionHeaderRestart($changed, 0, title);
+            updateScope.block = new SectionHeaderRestart($changed, 0, title);
         }
     }
 
     /**
      * The count is shown as given with no upper cap, so 1000 prints "1000" in a 12 by 15 dp box.
      */
-    public static final void CountBadge(int count, int $changed, u30 $composer, tj0 modifier) {
-        $composer.Y(-186702712);
+    public static final void CountBadge(int count, int $changed, ComposerImpl $composer, Modifier modifier) {
+        $composer.startRestartGroup(-186702712);
         // The modifier slot is always 0x30, so only a change in count can stop the skip.
-        int $dirty = ($composer.e(count) ? 4 : 2) | $changed | 0x30;
-        tj0 modifier2;
-        if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
-            qj0 modifierCompanion = qj0.a;
-            tj0 sized = eq.e0(modifierCompanion, 12.0F, 15.0F);
-            tj0 clipped = ni0.h(sized, new x11(new gu(2.0F), new gu(5.0F), new gu(2.0F), new gu(2.0F)));
-            iw localKey = yi.a;
-            tj0 it = m90.w(clipped, ((wi) $composer.k(localKey)).s, n90.v);
-            ui0 columnMeasurePolicy = td.c(n2.i, false);
-            int compoundKeyHash = Long.hashCode($composer.T);
-            xt0 currentCompositionLocalMap = $composer.m();
-            tj0 materializedModifier = ho1.p($composer, it);
+        int $dirty = ($composer.changed(count) ? 4 : 2) | $changed | 0x30;
+        Modifier modifier2;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sized = eq.e0(modifierCompanion, 12.0F, 15.0F);
+            Modifier clipped = ni0.h(sized, new x11(new gu(2.0F), new gu(5.0F), new gu(2.0F), new gu(2.0F)));
+            CompositionLocal localKey = yi.a;
+            Modifier it = m90.w(clipped, ((wi) $composer.consume(localKey)).s, n90.v);
+            BoxMeasure columnMeasurePolicy = td.c(n2.i, false);
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ho1.p($composer, it);
             jm factory = pl.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             oi1.d(pl.e, $composer, columnMeasurePolicy);
             oi1.d(pl.d, $composer, currentCompositionLocalMap);
@@ -223,17 +224,17 @@ public abstract class ComposeUiHelpers {
             oi1.d(pl.f, $composer, valueOf);
             oi1.c($composer, pl.g);
             oi1.d(pl.c, $composer, materializedModifier);
-            yf1.b(String.valueOf(count), null, ((wi) $composer.k(localKey)).p, up.w(9), d20.i, 0L, null, 0L, 0, false, 0, 0,
+            yf1.b(String.valueOf(count), null, ((wi) $composer.consume(localKey)).p, up.w(9), d20.i, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 1597440, 0, 262058);
-            $composer.q(true);
+            $composer.end(true);
             modifier2 = modifierCompanion;
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ez0 updateScope = $composer.s();
+        RecomposeScopeImpl updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ModeSwitchFunction(count, modifier2, $changed);
+            updateScope.block = new ModeSwitchFunction(count, modifier2, $changed);
         }
     }
 
@@ -293,10 +294,10 @@ public abstract class ComposeUiHelpers {
      * code return that same instance. The codes match callTypeText, and unknown codes get the
      * received-call icon.
      */
-    public static final l60 callTypeIcon(int type) {
+    public static final ImageVector callTypeIcon(int type) {
         switch (type) {
             case 2:
-                l60 cached = eq.O;
+                ImageVector cached = eq.O;
                 if (cached != null) {
                     return cached;
                 }
@@ -317,7 +318,7 @@ public abstract class ComposeUiHelpers {
                 j60.a(j60Var, (ArrayList) pathBuilder$iv.e, fill$iv);
                 return eq.O = j60Var.b();
             case 3:
-                l60 cached2 = m90.A;
+                ImageVector cached2 = m90.A;
                 if (cached2 != null) {
                     return cached2;
                 }
@@ -340,7 +341,7 @@ public abstract class ComposeUiHelpers {
                 j60.a(j60Var2, (ArrayList) pathBuilder$iv2.e, fill$iv2);
                 return m90.A = j60Var2.b();
             case 4:
-                l60 cached3 = fj1.a;
+                ImageVector cached3 = fj1.a;
                 if (cached3 != null) {
                     return cached3;
                 }
@@ -375,7 +376,7 @@ public abstract class ComposeUiHelpers {
                 j60.a(j60Var3, (ArrayList) pathBuilder$iv3.e, fill$iv3);
                 return fj1.a = j60Var3.b();
             case 5:
-                l60 cached4 = ho1.q;
+                ImageVector cached4 = ho1.q;
                 if (cached4 != null) {
                     return cached4;
                 }
@@ -408,7 +409,7 @@ public abstract class ComposeUiHelpers {
                 j60.a(j60Var4, (ArrayList) pathBuilder$iv4.e, fill$iv4);
                 return ho1.q = j60Var4.b();
             case 6:
-                l60 cached5 = r4.H;
+                ImageVector cached5 = r4.H;
                 if (cached5 != null) {
                     return cached5;
                 }
@@ -437,7 +438,7 @@ public abstract class ComposeUiHelpers {
                 j60.a(j60Var5, (ArrayList) pathBuilder$iv5.e, fill$iv5);
                 return r4.H = j60Var5.b();
             default:
-                l60 cached6 = n90.y;
+                ImageVector cached6 = n90.y;
                 if (cached6 != null) {
                     return cached6;
                 }
@@ -463,7 +464,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Uses the same codes as callTypeIcon; any code not listed shows the incoming text.
      */
-    public static final String callTypeText(int type, u30 $composer) {
+    public static final String callTypeText(int type, ComposerImpl $composer) {
         switch (type) {
             case 2:
                 return pq.L(R.string.call_outgoing, $composer);
@@ -503,27 +504,27 @@ public abstract class ComposeUiHelpers {
      * "yesterday" labels move on past midnight without new data. Any other date in the current
      * year, including a future one, uses the form without the year.
      */
-    public static final String formatDate(LocalDate date, u30 $composer) {
+    public static final String formatDate(LocalDate date, ComposerImpl $composer) {
         LocalDate today = LocalDate.now();
         if (date.equals(today)) {
-            $composer.X(417301325);
+            $composer.startReplaceGroup(417301325);
             String stringResource = pq.L(R.string.today, $composer);
-            $composer.q(false);
+            $composer.end(false);
             return stringResource;
         }
         if (date.equals(today.minusDays(1L))) {
-            $composer.X(417303505);
+            $composer.startReplaceGroup(417303505);
             String stringResource2 = pq.L(R.string.yesterday, $composer);
-            $composer.q(false);
+            $composer.end(false);
             return stringResource2;
         }
         if (date.getYear() == today.getYear()) {
-            $composer.X(417305824);
-            $composer.q(false);
+            $composer.startReplaceGroup(417305824);
+            $composer.end(false);
             return date.format(shortDateFormatter);
         }
-        $composer.X(417307044);
-        $composer.q(false);
+        $composer.startReplaceGroup(417307044);
+        $composer.end(false);
         return date.format(longDateFormatter);
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContactAvatarRestart implements Function2 {
     public final String name;
     public final String path;
-    public final tj0 modifier;
+    public final Modifier modifier;
     public final float size;
     public final int changed;
     public final int dflt;
 
-    public ContactAvatarRestart(String name, String path, tj0 modifier, float size, int changed, int dflt) {
+    public ContactAvatarRestart(String name, String path, Modifier modifier, float size, int changed, int dflt) {
         this.name = name;
         this.path = path;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class ContactAvatarRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        ComposeUiHelpers.ContactAvatar(name, path, modifier, size, (u30) composer, ComposerKt.updateChangedFlags(changed | 1), dflt);
+        ComposeUiHelpers.ContactAvatar(name, path, modifier, size, (ComposerImpl) composer, ComposerKt.updateChangedFlags(changed | 1), dflt);
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ public final class ContactSimChoiceCallback implements UnaryFunction {
     public final MutableValueHolder phoneState;
     public final MutableValueHolder pickerMessage;
     public final MutableValueHolder dialerInput;
-    public final qs0 tab;
+    public final MutableIntState tab;
     public final MutableValueHolder focus;
     public final MutableValueHolder deleteTarget;
 
     public ContactSimChoiceCallback(NumberEntry entry, Context context, PhoneRepository repo, MutableValueHolder phoneState,
-                                    MutableValueHolder pickerMessage, MutableValueHolder dialerInput, qs0 tab,
+                                    MutableValueHolder pickerMessage, MutableValueHolder dialerInput, MutableIntState tab,
                                     MutableValueHolder focus, MutableValueHolder deleteTarget) {
         this.entry = entry;
         this.context = context;

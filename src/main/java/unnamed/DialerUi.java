@@ -56,7 +56,7 @@ public abstract class DialerUi {
         // Change bits: 4 or 2 mark callsCount, 32 or 16 mark sortSelector. When neither changed,
         // the value is 2|16 = 18, and the composer may skip the body.
         int dirty = (composer.changed(callsCount) ? 4 : 2) | flag | (composer.changedInstance(sortSelector) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The history icon is built once and cached
             ImageVector historyIcon = qr.a;
             // Build the icon only when the shared cache is empty, so every later composition
@@ -103,9 +103,9 @@ public abstract class DialerUi {
             tabs[1] = new Pair(contactsIcon, contactsLabel);
             Iterable items = CollectionsKt.listOf(tabs);
             Modifier modifier = eq.L(ho1.q(eq.G), 60.0F);
-            c21 measurePolicy = b21.a(eq.b, n2.n, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            xt0 localMap = composer.getCurrentCompositionLocalMap();
+            RowMeasure measurePolicy = b21.a(eq.b, n2.n, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ho1.p(composer, modifier);
             jm factory = pl.b;
             // Reuse the existing layout node on recomposition and create it only while inserting.
@@ -172,7 +172,7 @@ public abstract class DialerUi {
         az screenModifier = eq.I;
         composer.startRestartGroup(477854549);
         int dirty = flags | (composer.changedInstance(repo) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(t4.b);
             MutableValueHolder stateState = kp.m(repo.state, composer);
             State dialState = kp.m(repo.dialText, composer);
@@ -187,7 +187,7 @@ public abstract class DialerUi {
                 tabInit = new InitializerLambda(28);
                 composer.updateRememberedValue(tabInit);
             }
-            qs0 recentsContactsList = (qs0) up.H(noInputs, (Function0) tabInit, composer);
+            MutableIntState recentsContactsList = (MutableIntState) up.H(noInputs, (Function0) tabInit, composer);
             Object[] noInputs1 = new Object[0];
             Object inputInit = composer.rememberedValue();
             if (inputInit == empty) {
@@ -238,7 +238,7 @@ public abstract class DialerUi {
             // is ever active.
             aj1.g(simPickerVisible, (Function0) onBack, composer, 0);
             // Back from a non-first tab returns to the first tab
-            boolean tabBackEnabled = dialInput == null && recentsContactsList.g() != 0;
+            boolean tabBackEnabled = dialInput == null && recentsContactsList.intValue() != 0;
             boolean invalidTabBack = composer.changed(recentsContactsList);
             Object onTabBack = composer.rememberedValue();
             if (invalidTabBack || onTabBack == empty) {
@@ -302,9 +302,9 @@ public abstract class DialerUi {
             } else {
                 composer.startReplaceGroup(-2048100674);
                 Modifier modifier = ho1.y(screenModifier);
-                hj measurePolicy = fj.a(eq.c, n2.q, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
-                xt0 localMap = composer.getCurrentCompositionLocalMap();
+                ColumnMeasure measurePolicy = fj.a(eq.c, n2.q, composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ho1.p(composer, modifier);
                 jm factory = pl.b;
                 composer.startReusableNode();
@@ -320,8 +320,8 @@ public abstract class DialerUi {
                 oi1.c(composer, pl.g);
                 oi1.d(pl.c, composer, materialized);
                 // Tab 0 is the dial pad, and any other value shows the recents/contacts list.
-                int selectedTab = recentsContactsList.g();
-                qj0 modifierCompanion = qj0.a;
+                int selectedTab = recentsContactsList.intValue();
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 if (selectedTab == 0) {
                     composer.startReplaceGroup(1440810789);
                     PhoneState state = (PhoneState) stateState.getValue();
@@ -457,7 +457,7 @@ public abstract class DialerUi {
                             (Function1) pickContactValue, ij.a(modifierCompanion), composer, 12582912);
                     composer.end(false);
                 }
-                int currentTab = recentsContactsList.g();
+                int currentTab = recentsContactsList.intValue();
                 boolean invalidTab = composer.changed(recentsContactsList);
                 Object tabSelectValue = composer.rememberedValue();
                 if (invalidTab || tabSelectValue == empty) {
@@ -615,12 +615,12 @@ public abstract class DialerUi {
     public static final void PermissionsRationale(Function0 onGrant, Function0 onSettings, ComposerImpl composer, int flags) {
         composer.startRestartGroup(-181419442);
         int dirty = flags | (composer.changedInstance(onGrant) ? 4 : 2) | (composer.changedInstance(onSettings) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = aj1.L(ho1.q(ho1.y(eq.I)), 32.0F);
-            hd horizontalAlignment = n2.r;
-            hj measurePolicy = fj.a(eq.d, horizontalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            xt0 localMap = composer.getCurrentCompositionLocalMap();
+            HorizontalAlignment horizontalAlignment = n2.r;
+            ColumnMeasure measurePolicy = fj.a(eq.d, horizontalAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ho1.p(composer, modifier);
             jm factory = pl.b;
             composer.startReusableNode();
@@ -637,10 +637,10 @@ public abstract class DialerUi {
             oi1.d(pl.c, composer, materialized);
             yf1.b(pq.L(R.string.permissions_title, composer), null, 0L, up.w(24), d20.h, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262062);
-            qj0 modifierCompanion = qj0.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             qr.h(composer, eq.L(modifierCompanion, 12.0F));
             String rationale = pq.L(R.string.permissions_text, composer);
-            iw colorSchemeLocal = yi.a;
+            CompositionLocal colorSchemeLocal = yi.a;
             yf1.b(rationale, null, ((wi) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, new gd1(3), 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 261114);
             qr.h(composer, eq.L(modifierCompanion, 24.0F));
@@ -669,8 +669,8 @@ public abstract class DialerUi {
     public static final void RequestPermissions(PhoneRepository repo, ComposerImpl composer, int flags) {
         composer.startRestartGroup(86276038);
         int dirty = (composer.changedInstance(repo) ? 4 : 2) | flags;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            iw contextLocal = t4.b;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            CompositionLocal contextLocal = t4.b;
             Context context = (Context) composer.consume(contextLocal);
             Object grantedValue = composer.rememberedValue();
             ya1 empty = wl.a;
@@ -831,7 +831,7 @@ public abstract class DialerUi {
         // There are five parameters with 3 bits each. 0x2493 masks each one's "changed" bit plus
         // bit 0. The body is skipped only when all five are unchanged, which gives
         // 2+16+128+1024+8192 = 9362.
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(2107896869);
@@ -841,11 +841,11 @@ public abstract class DialerUi {
                 contentColor = ((wi) composer.consume(yi.a)).s;
             }
             composer.end(false);
-            Modifier modifier = eq.s(weight.c(eq.I), false, null, onClick, 15);
-            hd horizontalAlignment = n2.r;
-            hj measurePolicy = fj.a(eq.d, horizontalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            xt0 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = eq.s(weight.then(eq.I), false, null, onClick, 15);
+            HorizontalAlignment horizontalAlignment = n2.r;
+            ColumnMeasure measurePolicy = fj.a(eq.d, horizontalAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ho1.p(composer, modifier);
             jm factory = pl.b;
             composer.startReusableNode();
@@ -883,7 +883,7 @@ public abstract class DialerUi {
                                          Function1 onSendSms, Function1 onShowActions, Modifier modifier, ComposerImpl composer,
                                          int changed) {
         composer.startRestartGroup(-1401316745);
-        u30 ui = (u30) composer;
+        ComposerImpl ui = (ComposerImpl) composer;
         String key = Event.normalizeNumber(number);
         ContactEntry contact = (ContactEntry) state.contactsByNumber.get(key);
         // The call log is loaded newest first, so the history keeps that order.

@@ -6,6 +6,6 @@ public final class IndexedContent {
     }
 
     public static void render(int count, int changed, UiComposer composer, UiModifier modifier) {
-        ComposeUiHelpers.CountBadge(count, changed, (u30) composer, (tj0) modifier);
+        ComposeUiHelpers.CountBadge(count, changed, (ComposerImpl) composer, (Modifier) modifier);
     }
 }

@@ -25,7 +25,7 @@ public final class ItemContentLambda implements Function4 {
     public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changed) {
         int index = (Integer) indexObj;
         Composer composer = (Composer) composerObj;
-        u30 ui = (u30) composerObj;
+        ComposerImpl ui = (ComposerImpl) composerObj;
         Object item = items.get(index);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
         Action onClick;

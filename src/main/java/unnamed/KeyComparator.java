@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class KeyComparator implements x20 {
+public final class KeyComparator implements SortSelector {
     public final int kind;
 
     public KeyComparator(int kind) {

@@ -13,7 +13,7 @@ public final class LetterHeader implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposeUiHelpers.CallTypeLabel(String.valueOf(letter), (u30) composer, 0);
+        ComposeUiHelpers.CallTypeLabel(String.valueOf(letter), (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

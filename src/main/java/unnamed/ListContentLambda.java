@@ -31,7 +31,7 @@ public final class ListContentLambda implements Function3 {
                     new IndexedAction(9, onHeaderClick, contact), new IndexedAction(9, onFavoriteClick, contact), 239);
             Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.centerHorizontally, composer, 0),
                     cell);
-            ComposeUiHelpers.ContactAvatar(contact.displayName, contact.photoUri, EmptyModifier.instance, 56.0F, (u30) composer, 0, 0);
+            ComposeUiHelpers.ContactAvatar(contact.displayName, contact.photoUri, EmptyModifier.instance, 56.0F, (ComposerImpl) composer, 0, 0);
             Texts.text(contact.displayName, EmptyModifier.instance, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 0, 262056);
             composer.end(true);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The writable form of aa1; ContactAvatar writes loaded bitmaps through it.
+ * The writable form of State; ContactAvatar writes loaded bitmaps through it.
  */
-public interface MutableValueHolder extends aa1 {
+public interface MutableValueHolder extends ObservableValue, ReadableState {
     void setValue(Object value);
 }

@@ -7,8 +7,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class NumberSheetEffect extends SuspendLambda implements b30 {
+public final class NumberSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValueHolder phoneState;
     public final String number;
     public final MutableValueHolder dialerInput;

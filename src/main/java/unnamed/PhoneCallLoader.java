@@ -36,13 +36,14 @@ import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for the phone repository; the label picks one of three tasks: 0 refreshes the
  * repository, 1 marks missed calls read, and any other value loads contacts, call log and SIMs and
  * emits one combined state.
  */
-public final class PhoneCallLoader extends SuspendLambda implements b30 {
+public final class PhoneCallLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the three coroutine bodies this instance runs.
     public final int label;
@@ -173,7 +174,7 @@ public final class PhoneCallLoader extends SuspendLambda implements b30 {
                     }
                     // Sorting happens before the cache is built, so for a shared normalized number
                     // the first entry in sort order wins.
-                    x20[] selectors = new x20[1 + 1];
+                    SortSelector[] selectors = new SortSelector[1 + 1];
                     selectors[0] = new KeyComparator(1);
                     selectors[1] = new KeyComparator(2);
                     // Sorts the contact rows in place.

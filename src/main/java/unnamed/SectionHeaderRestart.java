@@ -17,7 +17,7 @@ public final class SectionHeaderRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        ComposeUiHelpers.CallTypeLabel((String) title, (u30) composer, ComposerKt.updateChangedFlags(changed | 1));
+        ComposeUiHelpers.CallTypeLabel((String) title, (ComposerImpl) composer, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

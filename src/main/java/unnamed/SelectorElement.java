@@ -4,22 +4,22 @@ package unnamed;
  * Element that hands its key to a DelegatingObserver node, both when the node is created and when
  * it is updated.
  */
-final class SelectorElement extends xj0 {
-    public final x20 key;
+final class SelectorElement extends ElementFactory {
+    public final SortSelector key;
 
-    public SelectorElement(x20 key) {
+    public SelectorElement(SortSelector key) {
         this.key = key;
     }
 
     @Override
-    public final sj0 d() {
+    public final Node create() {
         DelegatingObserver node = new DelegatingObserver();
         node.delegate = key;
         return node;
     }
 
     @Override
-    public final void f(sj0 node) {
+    public final void update(Node node) {
         ((DelegatingObserver) node).delegate = key;
     }
 

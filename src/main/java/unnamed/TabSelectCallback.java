@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TabSelectCallback implements UnaryFunction {
-    public final qs0 tab;
+    public final MutableIntState tab;
     public final int kind;
 
-    public TabSelectCallback(qs0 tab, int kind) {
+    public TabSelectCallback(MutableIntState tab, int kind) {
         this.tab = tab;
         this.kind = kind;
     }

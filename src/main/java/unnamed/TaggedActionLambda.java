@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class TaggedActionLambda implements Function0 {
     public final int kind;
-    public final qs0 tab;
+    public final MutableIntState tab;
 
-    public TaggedActionLambda(int kind, qs0 tab) {
+    public TaggedActionLambda(int kind, MutableIntState tab) {
         this.kind = kind;
         this.tab = tab;
     }

@@ -2,15 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Factory whose four untyped arguments are cast in fixed order; a wrong order fails with
  * ClassCastException.
  */
-public final class ViewModelFactory implements d30 {
+public final class ViewModelFactory implements Function4 {
 
     @Override
-    public final Object n(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         CoroutineContext scopeFactory = (CoroutineContext) first;
         Context context = (Context) second;
         Handle reviewManagerFactory = (Handle) third;

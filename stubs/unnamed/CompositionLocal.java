@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal, the base of every local.
+package unnamed;
+
+public interface CompositionLocal {
+}

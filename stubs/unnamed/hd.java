@@ -1,5 +1,0 @@
-// Join: obfuscated Alignment.Horizontal.
-package unnamed;
-
-public interface hd {
-}

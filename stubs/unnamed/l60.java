@@ -1,5 +1,0 @@
-// Join: obfuscated ImageVector (icon-cache field type).
-package unnamed;
-
-public interface l60 {
-}

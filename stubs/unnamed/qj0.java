@@ -1,6 +1,0 @@
-// Join: obfuscated Modifier.Companion.
-package unnamed;
-
-public class qj0 extends EmptyModifier {
-    public static final qj0 a = new qj0();
-}

@@ -1,5 +1,0 @@
-// Join: obfuscated TextStyle.
-package unnamed;
-
-public interface ug1 {
-}

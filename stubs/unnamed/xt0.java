@@ -1,5 +1,0 @@
-// Stand-in join: obfuscated name of Compose's CompositionLocalMap.
-package unnamed;
-
-public interface xt0 {
-}
