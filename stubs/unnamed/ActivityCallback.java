@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
 public final class ActivityCallback implements LifecycleEventObserver {
     public final int kind;
     public final BackCallback dispatcher;
-    public final pk activity;
+    public final ComponentActivity activity;
 
-    public ActivityCallback(int kind, BackCallback dispatcher, pk activity) {
+    public ActivityCallback(int kind, BackCallback dispatcher, ComponentActivity activity) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.activity = activity;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Alignments {
-    public static final jd center = new jd(0, 0);
-    public static final jd Center = center;
-    public static final jd CenterStart = new jd(-1, 0);
-    public static final jd TopCenter = new jd(0, -1);
+    public static final BiasAlignment center = new BiasAlignment(0, 0);
+    public static final BiasAlignment Center = center;
+    public static final BiasAlignment CenterStart = new BiasAlignment(-1, 0);
+    public static final BiasAlignment TopCenter = new BiasAlignment(0, -1);
     // TopStart, Box's default (guess).
-    public static final jd defaultAlignment = new jd(-1, -1);
+    public static final BiasAlignment defaultAlignment = new BiasAlignment(-1, -1);
     public static final HorizontalAlignment start = new HorizontalAlignment(-1);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0);
     public static final VerticalAlignment top = new VerticalAlignment(-1);

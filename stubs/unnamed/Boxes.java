@@ -9,6 +9,11 @@ public final class Boxes {
     }
 
     // Emits (or reuses) the node of the current group; the caller composes children and calls end(true).
+    // A Box without content.
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        leaf(composer, 1751913740, measurePolicy(null, false), modifier);
+    }
+
     public static void startNode(Composer composer, Object measurePolicy, Modifier modifier) {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -39,7 +44,7 @@ public final class Boxes {
         composer.startReplaceGroup(-1540151220);
         startNode(composer, measurePolicy(contentAlignment, false), (Modifier) modifier);
         // No measuring here: the width on offer is the screen's.
-        int width = ((android.content.Context) composer.consume(t4.b)).getResources().getDisplayMetrics().widthPixels;
+        int width = ((android.content.Context) composer.consume(Locals.context)).getResources().getDisplayMetrics().widthPixels;
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope(
                 ConstraintsHelper.create(0, width, 0, Integer.MAX_VALUE),
                 (Density) composer.consume(Locals.density));

@@ -1,4 +1,4 @@
-// Holder CollectionIndexOverflow (the R8-merged eq under its decompiled name): SizeKt, Arrangement, ClickableKt, ComposableLambdaKt, plus hand-ons.
+// Holder CollectionIndexOverflow (R8-merged): SizeKt, Arrangement, ClickableKt, ComposableLambdaKt, plus hand-ons.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class CollectionIndexOverflow {
     public static final FillModifier fillMaxWidth = new FillModifier(FillModifier.HORIZONTAL, 1f);
+    public static final FillModifier fillMaxSize = new FillModifier(FillModifier.BOTH, 1f);
     public static final SpacedArrangement arrangementStart = new SpacedArrangement(0f, new ArrangementAlignment(0));
     public static final SpacedArrangement arrangementTop = new SpacedArrangement(0f, new ArrangementAlignment(0));
     public static final SpacedArrangement arrangementCenter = new SpacedArrangement(0f, new ArrangementAlignment(1));

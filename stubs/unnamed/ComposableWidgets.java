@@ -7,7 +7,7 @@ public final class ComposableWidgets {
     public static void Slider(Function0 onDismissRequest, FontFamilyResolver p1, float p2, Modifier modifier, Shape shape,
             long containerColor, long contentColor, Callbacks content, Composer composer, int changed, int changed1) {
         composer = composer.startRestartGroup(-1093510130);
-        aj1.g(true, onDismissRequest, composer, 0);
+        BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0);
         Modifier m = modifier == null ? EmptyModifier.instance : modifier;
         Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, null, composer, 0),
                 m.then(new ModifierElement.Dialog(onDismissRequest)));

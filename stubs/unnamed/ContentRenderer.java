@@ -14,10 +14,10 @@ public final class ContentRenderer {
         AndroidComposeView view = (AndroidComposeView) owner;
         Context context = view.getContext();
         CompositionLocals locals = ((Composer) composer).currentCompositionLocalMap();
-        locals.put(t4.b, context);
+        locals.put(Locals.context, context);
         locals.put(Locals.density, view.density);
-        if (context instanceof pk) {
-            locals.put(ig0.a, context);
+        if (context instanceof ComponentActivity) {
+            locals.put(Locals.activityResultRegistryOwner, context);
         }
         content.render(composer, 0);
     }

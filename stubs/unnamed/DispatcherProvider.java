@@ -22,7 +22,7 @@ public class DispatcherProvider {
         }
     }
 
-    // Back reaches the dispatcher through pk.onBackPressed(); the invoker is only stored.
+    // Back reaches the dispatcher through ComponentActivity.onBackPressed(); the invoker is only stored.
     public void setOnBackInvokedDispatcher(OnBackInvokedDispatcher invoker) {
         this.invoker = invoker;
     }

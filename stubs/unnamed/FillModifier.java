@@ -1,4 +1,4 @@
-// Stand-in for foundation FillElement (full; az is its join).
+// Stand-in for foundation FillElement.
 package unnamed;
 
 public class FillModifier extends ModifierElement {

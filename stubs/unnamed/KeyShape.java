@@ -1,4 +1,4 @@
-// Stand-in for foundation LayoutWeightElement (Row/Column weight; full; kc0 is its join).
+// Stand-in for foundation LayoutWeightElement (Row/Column weight).
 package unnamed;
 
 public class KeyShape extends ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose ActivityResultLauncherHolder (full; r1 is its join).
+// Stand-in for activity-compose ActivityResultLauncherHolder.
 package unnamed;
 
 public class LauncherHolder {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeSetters {
-    public static final NodeFactory constructor = new jm();
+    public static final NodeFactory constructor = TreeNode::new;
     public static final NodeSetter setMeasurePolicy = new NodeSetter(0);
     public static final NodeSetter setLocals = new NodeSetter(1);
     public static final NodeSetter setKeyHash = new NodeSetter(2);

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class RememberDefaults {
-    public static final EmptyMarker empty = new ya1(-1);
+    public static final EmptyMarker empty = new EmptyMarker() {
+    };
 
     private RememberDefaults() {
     }

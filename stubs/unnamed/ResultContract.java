@@ -1,4 +1,4 @@
-// Stand-in for ActivityResultContract; kind 9 is RequestMultiplePermissions (R8-merged; runtime's ya1 extends it).
+// Stand-in for ActivityResultContract; kind 9 is RequestMultiplePermissions.
 package unnamed;
 
 import android.app.Activity;

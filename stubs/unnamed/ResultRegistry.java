@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry as ComponentActivity implements it (full class; ok is its join).
+// Stand-in for androidx.activity.result.ActivityResultRegistry as ComponentActivity implements it.
 package unnamed;
 
 import android.app.Activity;

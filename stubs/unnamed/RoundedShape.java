@@ -1,16 +1,16 @@
-// Stand-in for foundation RoundedCornerShape (full; x11 is its join).
+// Stand-in for foundation RoundedCornerShape.
 package unnamed;
 
 import java.util.Objects;
 
 public class RoundedShape implements Shape {
-    public final gu topStart;
-    public final gu topEnd;
-    public final gu bottomEnd;
-    public final gu bottomStart;
+    public final DpCornerSize topStart;
+    public final DpCornerSize topEnd;
+    public final DpCornerSize bottomEnd;
+    public final DpCornerSize bottomStart;
     public final int percent;
 
-    public RoundedShape(gu topStart, gu topEnd, gu bottomEnd, gu bottomStart) {
+    public RoundedShape(DpCornerSize topStart, DpCornerSize topEnd, DpCornerSize bottomEnd, DpCornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;

@@ -5,6 +5,15 @@ public final class RoundedShapes {
     public static final RoundedShape circle = new RoundedShape(50);
 
     public static RoundedShape rounded(float dp) {
-        return new RoundedShape(new gu(dp), new gu(dp), new gu(dp), new gu(dp));
+        return new RoundedShape(new DpCornerSize(dp), new DpCornerSize(dp), new DpCornerSize(dp), new DpCornerSize(dp));
+    }
+
+    // Mask bits 1, 2, 4, 8: that corner defaulted (0).
+    public static RoundedShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        if ((mask & 1) != 0) topStart = 0f;
+        if ((mask & 2) != 0) topEnd = 0f;
+        if ((mask & 4) != 0) bottomEnd = 0f;
+        if ((mask & 8) != 0) bottomStart = 0f;
+        return new RoundedShape(new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
     }
 }

@@ -25,7 +25,7 @@ public final class SnapshotStateKt {
             s = mutableStateOf(flow.getValue());
             c.updateRememberedValue(s);
         }
-        m90.l(new CollectFlow(flow, (MutableValueHolder) s), c, flow);
+        EffectsKt.LaunchedEffect(new CollectFlow(flow, (MutableValueHolder) s), c, flow);
         return (MutableValueHolder) s;
     }
 

@@ -8,10 +8,10 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(t4.b)).getString(id);
+        return ((Context) composer.consume(Locals.context)).getString(id);
     }
 
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
-        return ((Context) composer.consume(t4.b)).getString(id, formatArgs);
+        return ((Context) composer.consume(Locals.context)).getString(id, formatArgs);
     }
 }

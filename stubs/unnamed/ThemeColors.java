@@ -1,4 +1,4 @@
-// Stand-in for material3 ColorScheme (full; wi is its join).
+// Stand-in for material3 ColorScheme.
 package unnamed;
 
 public class ThemeColors {

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function3;
  * first argument.
  */
 public final class ActionSlot implements Function3 {
+    /** The permissions_grant label (the default variant). */
+    public static final ActionSlot grantButtonContent = new ActionSlot(7);
+
     public final int variant;
 
     public ActionSlot(int variant) {
@@ -24,14 +27,14 @@ public final class ActionSlot implements Function3 {
             // Draws a box filled with item.c; the item's slot is compared only when the caller
             // left it empty.
             case 0: {
-                un item = (un) obj;
+                DividerColor item = (DividerColor) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int $changed = (Integer) obj3;
                 if (($changed & 6) == 0) {
                     $changed |= composer.changed(item) ? 4 : 2;
                 }
                 if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-                    td.a(m90.w(eq.L(aj1.N(Modifier.Companion, 0.0F, wn.g, 1).then(eq.G), wn.f), item.c, n90.v), composer, 0);
+                    Boxes.box(Backgrounds.background(CollectionIndexOverflow.height(Paddings.paddingSymmetric(Modifier.Companion, 0.0F, DividerDefaults.verticalPadding, 1).then(CollectionIndexOverflow.fillMaxWidth), DividerDefaults.thickness), item.color, Shapes.rectangle), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +76,7 @@ public final class ActionSlot implements Function3 {
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int i2 = (Integer) obj3;
                 if (composer3.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    ComposeUiHelpers.CallTypeLabel(pq.L(R.string.details_history, composer3), composer3, 0);
+                    ComposeUiHelpers.CallTypeLabel(StringResources.stringResource(R.string.details_history, composer3), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -83,7 +86,7 @@ public final class ActionSlot implements Function3 {
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int i3 = (Integer) obj3;
                 if (composer4.shouldExecute(i3 & 1, (i3 & 0x11) != 16)) {
-                    ComposeUiHelpers.CallTypeLabel(pq.L(R.string.favorites, composer4), composer4, 0);
+                    ComposeUiHelpers.CallTypeLabel(StringResources.stringResource(R.string.favorites, composer4), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -93,7 +96,7 @@ public final class ActionSlot implements Function3 {
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int i5 = (Integer) obj3;
                 if (composer5.shouldExecute(i5 & 1, (i5 & 0x11) != 16)) {
-                    yf1.b(pq.L(R.string.delete, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(StringResources.stringResource(R.string.delete, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -104,7 +107,7 @@ public final class ActionSlot implements Function3 {
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int i7 = (Integer) obj3;
                 if (composer6.shouldExecute(i7 & 1, (i7 & 0x11) != 16)) {
-                    yf1.b(pq.L(R.string.cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(StringResources.stringResource(R.string.cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -115,7 +118,7 @@ public final class ActionSlot implements Function3 {
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int i9 = (Integer) obj3;
                 if (composer7.shouldExecute(i9 & 1, (i9 & 0x11) != 16)) {
-                    yf1.b(pq.L(R.string.permissions_grant, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(StringResources.stringResource(R.string.permissions_grant, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();

@@ -70,20 +70,20 @@ public final class AvatarLoadLambda extends SuspendLambda implements Function2<O
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (bitmap != null) {
-            ComposeUiHelpers.avatarCache.put(path, (d6) bitmap);
+            ComposeUiHelpers.avatarCache.put(path, (AndroidImageBitmap) bitmap);
             ((MutableValueHolder) bitmapState).setValue(bitmap);
         }
         return Unit.INSTANCE;
     }
 
-    private d6 decode() {
+    private AndroidImageBitmap decode() {
         // Any failure leaves the avatar with its letter.
         try (InputStream stream = context.getContentResolver().openInputStream(Uri.parse(path))) {
             if (stream == null) {
                 return null;
             }
             Bitmap bitmap = BitmapFactory.decodeStream(stream);
-            return bitmap == null ? null : new d6(bitmap);
+            return bitmap == null ? null : new AndroidImageBitmap(bitmap);
         } catch (Exception e) {
             return null;
         }

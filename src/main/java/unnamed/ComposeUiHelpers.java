@@ -26,7 +26,7 @@ public abstract class ComposeUiHelpers {
      * recently used evicted, so a recomposed avatar can show its photo at once instead of waiting
      * for the load effect.
      */
-    public static final LruCache<String, d6> avatarCache = new LruCache<>(200);
+    public static final LruCache<String, AndroidImageBitmap> avatarCache = new LruCache<>(200);
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
     /**
      * The locale is read once when the class loads, so month names keep the locale in force at
@@ -62,15 +62,15 @@ public abstract class ComposeUiHelpers {
         // and the low bit is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             size = sizeDefault != 0 ? 44.0F : size;
-            Context context = (Context) $composer.consume(t4.b);
+            Context context = (Context) $composer.consume(Locals.context);
             int pathChanged = $dirty & 0x70;
             boolean pathInvalid = pathChanged == 32;
             Object bitmapState = $composer.rememberedValue();
-            ya1 empty = wl.a;
+            Object empty = Composer.Companion.Empty;
             // Reseeding from the cache on every path change stops a new path from briefly showing
             // the previous photo; a null path starts with no bitmap.
             if (pathInvalid || bitmapState == empty) {
-                bitmapState = kp.z(avatarLocalPath != null ? (d6) avatarCache.get(avatarLocalPath) : null);
+                bitmapState = SnapshotStateKt.mutableStateOf(avatarLocalPath != null ? (AndroidImageBitmap) avatarCache.get(avatarLocalPath) : null);
                 $composer.updateRememberedValue(bitmapState);
             }
             State bitmap = (MutableValueHolder) bitmapState;
@@ -82,7 +82,7 @@ public abstract class ComposeUiHelpers {
                 loadEffect = new AvatarLoadLambda(avatarLocalPath, bitmap, context, null, 1);
                 $composer.updateRememberedValue(loadEffect);
             }
-            m90.l((Function2) loadEffect, $composer, avatarLocalPath);
+            EffectsKt.LaunchedEffect((Function2) loadEffect, $composer, avatarLocalPath);
             // First letter of the name, upper-cased, shown when there is no photo
             Character letter = null;
             // Leading digits and symbols are skipped, so "+1 anna" gives 'A'; a name with no
@@ -98,65 +98,65 @@ public abstract class ComposeUiHelpers {
             }
             long avatarBackground;
             if (name == null) {
-                avatarBackground = m90.f(4290032820L);
+                avatarBackground = Colors.color(4290032820L);
             } else {
                 List palette = AppTheme.avatarPalette;
                 // floorMod keeps the index in [0, size) even for a negative hashCode, for example
                 // -7 with 8 colours gives 1. The same name always gets the same colour. The
                 // palette must not be empty, or floorMod throws ArithmeticException.
-                avatarBackground = ((si) palette.get(Math.floorMod(name.hashCode(), palette.size()))).a;
+                avatarBackground = ((ColorValue) palette.get(Math.floorMod(name.hashCode(), palette.size()))).packed;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier avatarModifier = m90.w(ni0.h(eq.d0(modifierCompanion, size), y11.a), avatarBackground, n90.v);
-            jd alignment = n2.i;
-            BoxMeasure columnMeasurePolicy = td.c(alignment, false);
+            Modifier avatarModifier = Backgrounds.background(Clips.clip(CollectionIndexOverflow.size(modifierCompanion, size), RoundedShapes.circle), avatarBackground, Shapes.rectangle);
+            BiasAlignment alignment = Alignments.center;
+            BoxMeasure columnMeasurePolicy = Boxes.measurePolicy(alignment, false);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ho1.p($composer, avatarModifier);
-            jm factory = pl.b;
+            Modifier materializedModifier = UiHelpers.materializeModifier($composer, avatarModifier);
+            NodeFactory factory = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            oi1.d(pl.e, $composer, columnMeasurePolicy);
-            oi1.d(pl.d, $composer, currentCompositionLocalMap);
+            NodeUpdates.set(NodeSetters.setMeasurePolicy, $composer, columnMeasurePolicy);
+            NodeUpdates.set(NodeSetters.setLocals, $composer, currentCompositionLocalMap);
             Integer valueOf = compoundKeyHash;
-            oi1.d(pl.f, $composer, valueOf);
-            oi1.c($composer, pl.g);
-            oi1.d(pl.c, $composer, materializedModifier);
+            NodeUpdates.set(NodeSetters.setKeyHash, $composer, valueOf);
+            NodeUpdates.apply($composer, NodeSetters.applyKeyHash);
+            NodeUpdates.set(NodeSetters.setModifier, $composer, materializedModifier);
             // Priority is photo, then letter, then icon; each branch sits in its own group so
             // switching between them recomposes cleanly.
-            d6 compressedBitmap = (d6) bitmap.getValue();
+            AndroidImageBitmap compressedBitmap = (AndroidImageBitmap) bitmap.getValue();
             if (compressedBitmap != null) {
                 $composer.startReplaceGroup(1885998397);
-                az fillBounds = eq.I;
+                FillModifier fillBounds = CollectionIndexOverflow.fillMaxSize;
                 boolean invalid = $composer.changed(compressedBitmap);
                 Object painter = $composer.rememberedValue();
                 // The painter is rebuilt only when a different bitmap instance arrives, not on
                 // every recomposition.
                 if (invalid || painter == empty) {
-                    Bitmap androidBitmap = compressedBitmap.a;
+                    Bitmap androidBitmap = compressedBitmap.bitmap;
                     // Width in the high 32 bits, height in the low 32 bits
                     long imageSize = (long) androidBitmap.getWidth() << 32 | androidBitmap.getHeight() & 0xffffffffL;
-                    kd bitmapPainter = new kd(compressedBitmap, imageSize);
-                    bitmapPainter.g = 1;
+                    BitmapPainter bitmapPainter = new BitmapPainter(compressedBitmap, imageSize);
+                    bitmapPainter.filterQuality = 1;
                     $composer.updateRememberedValue(bitmapPainter);
                     painter = bitmapPainter;
                 }
-                kp.c((kd) painter, fillBounds, alignment, qn.a, $composer, 25016);
+                ImageKt.Image((BitmapPainter) painter, fillBounds, alignment, ContentScale.Crop, $composer, 25016);
                 $composer.end(false);
             } else if (letter != null) {
                 $composer.startReplaceGroup(1886001888);
                 // The text size is 42% of the avatar, so 44 dp gives 18.48 sp.
-                yf1.b(String.valueOf(letter.charValue()), null, si.c, up.F(0.42F * size, 4294967296L), d20.g, 0L, null,
+                Texts.text(String.valueOf(letter.charValue()), null, Colors.white, TextUnits.pack(0.42F * size, 4294967296L), TextWeight.medium, 0L, null,
                         0L, 0, false, 0, 0, null, $composer, 1573248, 0, 262058);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1886006112);
                 // The icon is 62% of the avatar, so 44 dp gives about 27.3 dp.
-                h60.a(dq.x(), null, eq.d0(modifierCompanion, size * 0.62F), si.c, $composer, 3120, 0);
+                IconView.show(CallIcons.person(), null, CollectionIndexOverflow.size(modifierCompanion, size * 0.62F), Colors.white, $composer, 3120, 0);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -179,10 +179,10 @@ public abstract class ComposeUiHelpers {
         $composer.startRestartGroup(1864587285);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Modifier it = aj1.O(Modifier.Companion, 24.0F, 16.0F, 24.0F, 8.0F);
-            TextStyle textStyle = ((lj1) $composer.consume(nj1.a)).m;
+            Modifier it = Paddings.padding(Modifier.Companion, 24.0F, 16.0F, 24.0F, 8.0F);
+            TextStyle textStyle = ((Typography) $composer.consume(ThemeLocals.typography)).m;
             // Only the title's change slot (0xe) is passed on to the text.
-            yf1.b(title, it, ((wi) $composer.consume(yi.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer,
+            Texts.text(title, it, ((ThemeColors) $composer.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer,
                     $dirty & 0xe, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
@@ -203,28 +203,28 @@ public abstract class ComposeUiHelpers {
         Modifier modifier2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sized = eq.e0(modifierCompanion, 12.0F, 15.0F);
-            Modifier clipped = ni0.h(sized, new x11(new gu(2.0F), new gu(5.0F), new gu(2.0F), new gu(2.0F)));
-            CompositionLocal localKey = yi.a;
-            Modifier it = m90.w(clipped, ((wi) $composer.consume(localKey)).s, n90.v);
-            BoxMeasure columnMeasurePolicy = td.c(n2.i, false);
+            Modifier sized = CollectionIndexOverflow.size(modifierCompanion, 12.0F, 15.0F);
+            Modifier clipped = Clips.clip(sized, new RoundedShape(new DpCornerSize(2.0F), new DpCornerSize(5.0F), new DpCornerSize(2.0F), new DpCornerSize(2.0F)));
+            CompositionLocal localKey = ThemeLocals.colors;
+            Modifier it = Backgrounds.background(clipped, ((ThemeColors) $composer.consume(localKey)).onSurfaceVariant, Shapes.rectangle);
+            BoxMeasure columnMeasurePolicy = Boxes.measurePolicy(Alignments.center, false);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ho1.p($composer, it);
-            jm factory = pl.b;
+            Modifier materializedModifier = UiHelpers.materializeModifier($composer, it);
+            NodeFactory factory = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            oi1.d(pl.e, $composer, columnMeasurePolicy);
-            oi1.d(pl.d, $composer, currentCompositionLocalMap);
+            NodeUpdates.set(NodeSetters.setMeasurePolicy, $composer, columnMeasurePolicy);
+            NodeUpdates.set(NodeSetters.setLocals, $composer, currentCompositionLocalMap);
             Integer valueOf = compoundKeyHash;
-            oi1.d(pl.f, $composer, valueOf);
-            oi1.c($composer, pl.g);
-            oi1.d(pl.c, $composer, materializedModifier);
-            yf1.b(String.valueOf(count), null, ((wi) $composer.consume(localKey)).p, up.w(9), d20.i, 0L, null, 0L, 0, false, 0, 0,
+            NodeUpdates.set(NodeSetters.setKeyHash, $composer, valueOf);
+            NodeUpdates.apply($composer, NodeSetters.applyKeyHash);
+            NodeUpdates.set(NodeSetters.setModifier, $composer, materializedModifier);
+            Texts.text(String.valueOf(count), null, ((ThemeColors) $composer.consume(localKey)).surface, TextUnits.sp(9), TextWeight.bold, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 1597440, 0, 262058);
             $composer.end(true);
             modifier2 = modifierCompanion;
@@ -243,7 +243,7 @@ public abstract class ComposeUiHelpers {
      * range 1..2 styles "nn". A range is dropped if its start or end lies outside [0, length), so
      * empty text gets no spans. Kept ranges stay in input order.
      */
-    public static final fa buildHighlightedText(String text, List ranges, long highlightColor) {
+    public static final StyledText buildHighlightedText(String text, List ranges, long highlightColor) {
         StringBuilder builder = new StringBuilder(16);
         ArrayList annotations = new ArrayList<>();
         builder.append(text);
@@ -256,9 +256,9 @@ public abstract class ComposeUiHelpers {
             if (start >= 0 && start < length) {
                 int index2 = text.length();
                 if (end >= 0 && end < index2) {
-                    l91 highlightStyle = new l91(highlightColor, 0L, d20.i, null, null, null, null, 0L, null, null, null, 0L,
+                    TextSpanStyle highlightStyle = new TextSpanStyle(highlightColor, 0L, TextWeight.bold, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65530);
-                    annotations.add(new ca(range.getFirst(), end + 1, highlightStyle, ""));
+                    annotations.add(new MutableRange(range.getFirst(), end + 1, highlightStyle, ""));
                 }
             }
         }
@@ -266,9 +266,9 @@ public abstract class ComposeUiHelpers {
         ArrayList annotations3 = new ArrayList<>(annotations.size());
         int count = annotations.size();
         for (int i2 = 0; i2 < count; i2++) {
-            annotations3.add(((ca) annotations.get(i2)).a(builder.length()));
+            annotations3.add(((MutableRange) annotations.get(i2)).toRange(builder.length()));
         }
-        return new fa(result, annotations3);
+        return new StyledText(result, annotations3);
     }
 
     /**
@@ -297,167 +297,167 @@ public abstract class ComposeUiHelpers {
     public static final ImageVector callTypeIcon(int type) {
         switch (type) {
             case 2:
-                ImageVector cached = eq.O;
+                ImageVector cached = CallIcons.callMade;
                 if (cached != null) {
                     return cached;
                 }
-                j60 j60Var = new j60("AutoMirrored.Filled.CallMade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int fillType = ok1.a;
-                i91 fill$iv = new i91(si.b);
-                u4 pathBuilder$iv = new u4(17);
-                pathBuilder$iv.t(9.0f, 5.0f);
-                pathBuilder$iv.F(2.0f);
-                pathBuilder$iv.o(6.59f);
-                pathBuilder$iv.r(4.0f, 18.59f);
-                pathBuilder$iv.r(5.41f, 20.0f);
-                pathBuilder$iv.r(17.0f, 8.41f);
-                pathBuilder$iv.E(15.0f);
-                pathBuilder$iv.o(2.0f);
-                pathBuilder$iv.E(5.0f);
-                pathBuilder$iv.h();
-                j60.a(j60Var, (ArrayList) pathBuilder$iv.e, fill$iv);
-                return eq.O = j60Var.b();
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Filled.CallMade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                int fillType = PathDefaults.fillType;
+                SolidBrush fill = new SolidBrush(Colors.black);
+                PathRecorder pathBuilder = new PathRecorder(17);
+                pathBuilder.moveTo(9.0f, 5.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(6.59f);
+                pathBuilder.lineTo(4.0f, 18.59f);
+                pathBuilder.lineTo(5.41f, 20.0f);
+                pathBuilder.lineTo(17.0f, 8.41f);
+                pathBuilder.verticalLineTo(15.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineTo(5.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                return CallIcons.callMade = iconBuilder.build();
             case 3:
-                ImageVector cached2 = m90.A;
+                ImageVector cached2 = CallIcons.callMissed;
                 if (cached2 != null) {
                     return cached2;
                 }
-                j60 j60Var2 = new j60("AutoMirrored.Filled.CallMissed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int fillType2 = ok1.a;
-                i91 fill$iv2 = new i91(si.b);
-                u4 pathBuilder$iv2 = new u4(17);
-                pathBuilder$iv2.t(19.59f, 7.0f);
-                pathBuilder$iv2.r(12.0f, 14.59f);
-                pathBuilder$iv2.r(6.41f, 9.0f);
-                pathBuilder$iv2.n(11.0f);
-                pathBuilder$iv2.E(7.0f);
-                pathBuilder$iv2.n(3.0f);
-                pathBuilder$iv2.F(8.0f);
-                pathBuilder$iv2.o(2.0f);
-                pathBuilder$iv2.F(-4.59f);
-                pathBuilder$iv2.s(7.0f, 7.0f);
-                pathBuilder$iv2.s(9.0f, -9.0f);
-                pathBuilder$iv2.h();
-                j60.a(j60Var2, (ArrayList) pathBuilder$iv2.e, fill$iv2);
-                return m90.A = j60Var2.b();
+                ImageVectorBuilder iconBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.CallMissed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                int fillType2 = PathDefaults.fillType;
+                SolidBrush fill2 = new SolidBrush(Colors.black);
+                PathRecorder pathBuilder2 = new PathRecorder(17);
+                pathBuilder2.moveTo(19.59f, 7.0f);
+                pathBuilder2.lineTo(12.0f, 14.59f);
+                pathBuilder2.lineTo(6.41f, 9.0f);
+                pathBuilder2.horizontalLineTo(11.0f);
+                pathBuilder2.verticalLineTo(7.0f);
+                pathBuilder2.horizontalLineTo(3.0f);
+                pathBuilder2.verticalLineToRelative(8.0f);
+                pathBuilder2.horizontalLineToRelative(2.0f);
+                pathBuilder2.verticalLineToRelative(-4.59f);
+                pathBuilder2.lineToRelative(7.0f, 7.0f);
+                pathBuilder2.lineToRelative(9.0f, -9.0f);
+                pathBuilder2.close();
+                ImageVectorBuilder.addPath(iconBuilder2, pathBuilder2.nodes, fill2);
+                return CallIcons.callMissed = iconBuilder2.build();
             case 4:
-                ImageVector cached3 = fj1.a;
+                ImageVector cached3 = CallIcons.voicemail;
                 if (cached3 != null) {
                     return cached3;
                 }
-                j60 j60Var3 = new j60("Filled.Voicemail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType3 = ok1.a;
-                i91 fill$iv3 = new i91(si.b);
-                u4 pathBuilder$iv3 = new u4(17);
-                pathBuilder$iv3.t(18.5f, 6.0f);
-                pathBuilder$iv3.j(15.46f, 6.0f, 13.0f, 8.46f, 13.0f, 11.5f);
-                pathBuilder$iv3.k(0.0f, 1.33f, 0.47f, 2.55f, 1.26f, 3.5f);
-                pathBuilder$iv3.r(9.74f, 15.0f);
-                pathBuilder$iv3.k(0.79f, -0.95f, 1.26f, -2.17f, 1.26f, -3.5f);
-                pathBuilder$iv3.j(11.0f, 8.46f, 8.54f, 6.0f, 5.5f, 6.0f);
-                pathBuilder$iv3.w(0.0f, 8.46f, 0.0f, 11.5f);
-                pathBuilder$iv3.w(2.46f, 17.0f, 5.5f, 17.0f);
-                pathBuilder$iv3.o(13.0f);
-                pathBuilder$iv3.k(3.04f, 0.0f, 5.5f, -2.46f, 5.5f, -5.5f);
-                pathBuilder$iv3.w(21.54f, 6.0f, 18.5f, 6.0f);
-                pathBuilder$iv3.h();
-                pathBuilder$iv3.t(5.5f, 15.0f);
-                pathBuilder$iv3.j(3.57f, 15.0f, 2.0f, 13.43f, 2.0f, 11.5f);
-                pathBuilder$iv3.w(3.57f, 8.0f, 5.5f, 8.0f);
-                pathBuilder$iv3.w(9.0f, 9.57f, 9.0f, 11.5f);
-                pathBuilder$iv3.w(7.43f, 15.0f, 5.5f, 15.0f);
-                pathBuilder$iv3.h();
-                pathBuilder$iv3.t(18.5f, 15.0f);
-                pathBuilder$iv3.k(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
-                pathBuilder$iv3.w(16.57f, 8.0f, 18.5f, 8.0f);
-                pathBuilder$iv3.w(22.0f, 9.57f, 22.0f, 11.5f);
-                pathBuilder$iv3.w(20.43f, 15.0f, 18.5f, 15.0f);
-                pathBuilder$iv3.h();
-                j60.a(j60Var3, (ArrayList) pathBuilder$iv3.e, fill$iv3);
-                return fj1.a = j60Var3.b();
+                ImageVectorBuilder iconBuilder3 = new ImageVectorBuilder("Filled.Voicemail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType3 = PathDefaults.fillType;
+                SolidBrush fill3 = new SolidBrush(Colors.black);
+                PathRecorder pathBuilder3 = new PathRecorder(17);
+                pathBuilder3.moveTo(18.5f, 6.0f);
+                pathBuilder3.curveTo(15.46f, 6.0f, 13.0f, 8.46f, 13.0f, 11.5f);
+                pathBuilder3.curveToRelative(0.0f, 1.33f, 0.47f, 2.55f, 1.26f, 3.5f);
+                pathBuilder3.lineTo(9.74f, 15.0f);
+                pathBuilder3.curveToRelative(0.79f, -0.95f, 1.26f, -2.17f, 1.26f, -3.5f);
+                pathBuilder3.curveTo(11.0f, 8.46f, 8.54f, 6.0f, 5.5f, 6.0f);
+                pathBuilder3.reflectiveCurveTo(0.0f, 8.46f, 0.0f, 11.5f);
+                pathBuilder3.reflectiveCurveTo(2.46f, 17.0f, 5.5f, 17.0f);
+                pathBuilder3.horizontalLineToRelative(13.0f);
+                pathBuilder3.curveToRelative(3.04f, 0.0f, 5.5f, -2.46f, 5.5f, -5.5f);
+                pathBuilder3.reflectiveCurveTo(21.54f, 6.0f, 18.5f, 6.0f);
+                pathBuilder3.close();
+                pathBuilder3.moveTo(5.5f, 15.0f);
+                pathBuilder3.curveTo(3.57f, 15.0f, 2.0f, 13.43f, 2.0f, 11.5f);
+                pathBuilder3.reflectiveCurveTo(3.57f, 8.0f, 5.5f, 8.0f);
+                pathBuilder3.reflectiveCurveTo(9.0f, 9.57f, 9.0f, 11.5f);
+                pathBuilder3.reflectiveCurveTo(7.43f, 15.0f, 5.5f, 15.0f);
+                pathBuilder3.close();
+                pathBuilder3.moveTo(18.5f, 15.0f);
+                pathBuilder3.curveToRelative(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
+                pathBuilder3.reflectiveCurveTo(16.57f, 8.0f, 18.5f, 8.0f);
+                pathBuilder3.reflectiveCurveTo(22.0f, 9.57f, 22.0f, 11.5f);
+                pathBuilder3.reflectiveCurveTo(20.43f, 15.0f, 18.5f, 15.0f);
+                pathBuilder3.close();
+                ImageVectorBuilder.addPath(iconBuilder3, pathBuilder3.nodes, fill3);
+                return CallIcons.voicemail = iconBuilder3.build();
             case 5:
-                ImageVector cached4 = ho1.q;
+                ImageVector cached4 = CallIcons.callEnd;
                 if (cached4 != null) {
                     return cached4;
                 }
-                j60 j60Var4 = new j60("Filled.CallEnd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType4 = ok1.a;
-                i91 fill$iv4 = new i91(si.b);
-                u4 pathBuilder$iv4 = new u4(17);
-                pathBuilder$iv4.t(12.0f, 9.0f);
-                pathBuilder$iv4.k(-1.6f, 0.0f, -3.15f, 0.25f, -4.6f, 0.72f);
-                pathBuilder$iv4.F(3.1f);
-                pathBuilder$iv4.k(0.0f, 0.39f, -0.23f, 0.74f, -0.56f, 0.9f);
-                pathBuilder$iv4.k(-0.98f, 0.49f, -1.87f, 1.12f, -2.66f, 1.85f);
-                pathBuilder$iv4.k(-0.18f, 0.18f, -0.43f, 0.28f, -0.7f, 0.28f);
-                pathBuilder$iv4.k(-0.28f, 0.0f, -0.53f, -0.11f, -0.71f, -0.29f);
-                pathBuilder$iv4.r(0.29f, 13.08f);
-                pathBuilder$iv4.k(-0.18f, -0.17f, -0.29f, -0.42f, -0.29f, -0.7f);
-                pathBuilder$iv4.k(0.0f, -0.28f, 0.11f, -0.53f, 0.29f, -0.71f);
-                pathBuilder$iv4.j(3.34f, 8.78f, 7.46f, 7.0f, 12.0f, 7.0f);
-                pathBuilder$iv4.x(8.66f, 1.78f, 11.71f, 4.67f);
-                pathBuilder$iv4.k(0.18f, 0.18f, 0.29f, 0.43f, 0.29f, 0.71f);
-                pathBuilder$iv4.k(0.0f, 0.28f, -0.11f, 0.53f, -0.29f, 0.71f);
-                pathBuilder$iv4.s(-2.48f, 2.48f);
-                pathBuilder$iv4.k(-0.18f, 0.18f, -0.43f, 0.29f, -0.71f, 0.29f);
-                pathBuilder$iv4.k(-0.27f, 0.0f, -0.52f, -0.11f, -0.7f, -0.28f);
-                pathBuilder$iv4.k(-0.79f, -0.74f, -1.69f, -1.36f, -2.67f, -1.85f);
-                pathBuilder$iv4.k(-0.33f, -0.16f, -0.56f, -0.5f, -0.56f, -0.9f);
-                pathBuilder$iv4.F(-3.1f);
-                pathBuilder$iv4.j(15.15f, 9.25f, 13.6f, 9.0f, 12.0f, 9.0f);
-                pathBuilder$iv4.h();
-                j60.a(j60Var4, (ArrayList) pathBuilder$iv4.e, fill$iv4);
-                return ho1.q = j60Var4.b();
+                ImageVectorBuilder iconBuilder4 = new ImageVectorBuilder("Filled.CallEnd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType4 = PathDefaults.fillType;
+                SolidBrush fill4 = new SolidBrush(Colors.black);
+                PathRecorder pathBuilder4 = new PathRecorder(17);
+                pathBuilder4.moveTo(12.0f, 9.0f);
+                pathBuilder4.curveToRelative(-1.6f, 0.0f, -3.15f, 0.25f, -4.6f, 0.72f);
+                pathBuilder4.verticalLineToRelative(3.1f);
+                pathBuilder4.curveToRelative(0.0f, 0.39f, -0.23f, 0.74f, -0.56f, 0.9f);
+                pathBuilder4.curveToRelative(-0.98f, 0.49f, -1.87f, 1.12f, -2.66f, 1.85f);
+                pathBuilder4.curveToRelative(-0.18f, 0.18f, -0.43f, 0.28f, -0.7f, 0.28f);
+                pathBuilder4.curveToRelative(-0.28f, 0.0f, -0.53f, -0.11f, -0.71f, -0.29f);
+                pathBuilder4.lineTo(0.29f, 13.08f);
+                pathBuilder4.curveToRelative(-0.18f, -0.17f, -0.29f, -0.42f, -0.29f, -0.7f);
+                pathBuilder4.curveToRelative(0.0f, -0.28f, 0.11f, -0.53f, 0.29f, -0.71f);
+                pathBuilder4.curveTo(3.34f, 8.78f, 7.46f, 7.0f, 12.0f, 7.0f);
+                pathBuilder4.reflectiveCurveToRelative(8.66f, 1.78f, 11.71f, 4.67f);
+                pathBuilder4.curveToRelative(0.18f, 0.18f, 0.29f, 0.43f, 0.29f, 0.71f);
+                pathBuilder4.curveToRelative(0.0f, 0.28f, -0.11f, 0.53f, -0.29f, 0.71f);
+                pathBuilder4.lineToRelative(-2.48f, 2.48f);
+                pathBuilder4.curveToRelative(-0.18f, 0.18f, -0.43f, 0.29f, -0.71f, 0.29f);
+                pathBuilder4.curveToRelative(-0.27f, 0.0f, -0.52f, -0.11f, -0.7f, -0.28f);
+                pathBuilder4.curveToRelative(-0.79f, -0.74f, -1.69f, -1.36f, -2.67f, -1.85f);
+                pathBuilder4.curveToRelative(-0.33f, -0.16f, -0.56f, -0.5f, -0.56f, -0.9f);
+                pathBuilder4.verticalLineToRelative(-3.1f);
+                pathBuilder4.curveTo(15.15f, 9.25f, 13.6f, 9.0f, 12.0f, 9.0f);
+                pathBuilder4.close();
+                ImageVectorBuilder.addPath(iconBuilder4, pathBuilder4.nodes, fill4);
+                return CallIcons.callEnd = iconBuilder4.build();
             case 6:
-                ImageVector cached5 = r4.H;
+                ImageVector cached5 = CallIcons.block;
                 if (cached5 != null) {
                     return cached5;
                 }
-                j60 j60Var5 = new j60("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType5 = ok1.a;
-                i91 fill$iv5 = new i91(si.b);
-                u4 pathBuilder$iv5 = new u4(17);
-                pathBuilder$iv5.t(12.0f, 2.0f);
-                pathBuilder$iv5.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder$iv5.x(4.48f, 10.0f, 10.0f, 10.0f);
-                pathBuilder$iv5.x(10.0f, -4.48f, 10.0f, -10.0f);
-                pathBuilder$iv5.w(17.52f, 2.0f, 12.0f, 2.0f);
-                pathBuilder$iv5.h();
-                pathBuilder$iv5.t(4.0f, 12.0f);
-                pathBuilder$iv5.k(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
-                pathBuilder$iv5.k(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
-                pathBuilder$iv5.r(5.69f, 16.9f);
-                pathBuilder$iv5.j(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
-                pathBuilder$iv5.h();
-                pathBuilder$iv5.t(12.0f, 20.0f);
-                pathBuilder$iv5.k(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
-                pathBuilder$iv5.r(18.31f, 7.1f);
-                pathBuilder$iv5.j(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
-                pathBuilder$iv5.k(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
-                pathBuilder$iv5.h();
-                j60.a(j60Var5, (ArrayList) pathBuilder$iv5.e, fill$iv5);
-                return r4.H = j60Var5.b();
+                ImageVectorBuilder iconBuilder5 = new ImageVectorBuilder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType5 = PathDefaults.fillType;
+                SolidBrush fill5 = new SolidBrush(Colors.black);
+                PathRecorder pathBuilder5 = new PathRecorder(17);
+                pathBuilder5.moveTo(12.0f, 2.0f);
+                pathBuilder5.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder5.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder5.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder5.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder5.close();
+                pathBuilder5.moveTo(4.0f, 12.0f);
+                pathBuilder5.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                pathBuilder5.curveToRelative(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
+                pathBuilder5.lineTo(5.69f, 16.9f);
+                pathBuilder5.curveTo(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
+                pathBuilder5.close();
+                pathBuilder5.moveTo(12.0f, 20.0f);
+                pathBuilder5.curveToRelative(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
+                pathBuilder5.lineTo(18.31f, 7.1f);
+                pathBuilder5.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
+                pathBuilder5.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+                pathBuilder5.close();
+                ImageVectorBuilder.addPath(iconBuilder5, pathBuilder5.nodes, fill5);
+                return CallIcons.block = iconBuilder5.build();
             default:
-                ImageVector cached6 = n90.y;
+                ImageVector cached6 = CallIcons.callReceived;
                 if (cached6 != null) {
                     return cached6;
                 }
-                j60 j60Var6 = new j60("AutoMirrored.Filled.CallReceived", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int fillType6 = ok1.a;
-                i91 fill$iv6 = new i91(si.b);
-                u4 pathBuilder$iv6 = new u4(17);
-                pathBuilder$iv6.t(20.0f, 5.41f);
-                pathBuilder$iv6.r(18.59f, 4.0f);
-                pathBuilder$iv6.r(7.0f, 15.59f);
-                pathBuilder$iv6.E(9.0f);
-                pathBuilder$iv6.n(5.0f);
-                pathBuilder$iv6.F(10.0f);
-                pathBuilder$iv6.o(10.0f);
-                pathBuilder$iv6.F(-2.0f);
-                pathBuilder$iv6.n(8.41f);
-                pathBuilder$iv6.h();
-                j60.a(j60Var6, (ArrayList) pathBuilder$iv6.e, fill$iv6);
-                return n90.y = j60Var6.b();
+                ImageVectorBuilder iconBuilder6 = new ImageVectorBuilder("AutoMirrored.Filled.CallReceived", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                int fillType6 = PathDefaults.fillType;
+                SolidBrush fill6 = new SolidBrush(Colors.black);
+                PathRecorder pathBuilder6 = new PathRecorder(17);
+                pathBuilder6.moveTo(20.0f, 5.41f);
+                pathBuilder6.lineTo(18.59f, 4.0f);
+                pathBuilder6.lineTo(7.0f, 15.59f);
+                pathBuilder6.verticalLineTo(9.0f);
+                pathBuilder6.horizontalLineTo(5.0f);
+                pathBuilder6.verticalLineToRelative(10.0f);
+                pathBuilder6.horizontalLineToRelative(10.0f);
+                pathBuilder6.verticalLineToRelative(-2.0f);
+                pathBuilder6.horizontalLineTo(8.41f);
+                pathBuilder6.close();
+                ImageVectorBuilder.addPath(iconBuilder6, pathBuilder6.nodes, fill6);
+                return CallIcons.callReceived = iconBuilder6.build();
         }
     }
 
@@ -467,17 +467,17 @@ public abstract class ComposeUiHelpers {
     public static final String callTypeText(int type, ComposerImpl $composer) {
         switch (type) {
             case 2:
-                return pq.L(R.string.call_outgoing, $composer);
+                return StringResources.stringResource(R.string.call_outgoing, $composer);
             case 3:
-                return pq.L(R.string.call_missed, $composer);
+                return StringResources.stringResource(R.string.call_missed, $composer);
             case 4:
-                return pq.L(R.string.call_voicemail, $composer);
+                return StringResources.stringResource(R.string.call_voicemail, $composer);
             case 5:
-                return pq.L(R.string.call_rejected, $composer);
+                return StringResources.stringResource(R.string.call_rejected, $composer);
             case 6:
-                return pq.L(R.string.call_blocked, $composer);
+                return StringResources.stringResource(R.string.call_blocked, $composer);
             default:
-                return pq.L(R.string.call_incoming, $composer);
+                return StringResources.stringResource(R.string.call_incoming, $composer);
         }
     }
 
@@ -485,18 +485,18 @@ public abstract class ComposeUiHelpers {
      * Rounds only the outer corners of a group of rows. total == 1 is checked first, so a single
      * row gets all four corners. A middle row, or an index outside the group, gets square corners.
      */
-    public static final x11 listItemShape(int index, int total) {
+    public static final RoundedShape listItemShape(int index, int total) {
         float groupCorner = AppTheme.groupCornerRadius;
         if (total == 1) {
-            return y11.a(groupCorner);
+            return RoundedShapes.rounded(groupCorner);
         }
         if (index == 0) {
-            return y11.b(groupCorner, groupCorner, 0.0f, 0.0f, 12);
+            return RoundedShapes.rounded(groupCorner, groupCorner, 0.0f, 0.0f, 12);
         }
         if (index == total - 1) {
-            return y11.b(0.0f, 0.0f, groupCorner, groupCorner, 3);
+            return RoundedShapes.rounded(0.0f, 0.0f, groupCorner, groupCorner, 3);
         }
-        return y11.a(0.0f);
+        return RoundedShapes.rounded(0.0f);
     }
 
     /**
@@ -508,13 +508,13 @@ public abstract class ComposeUiHelpers {
         LocalDate today = LocalDate.now();
         if (date.equals(today)) {
             $composer.startReplaceGroup(417301325);
-            String stringResource = pq.L(R.string.today, $composer);
+            String stringResource = StringResources.stringResource(R.string.today, $composer);
             $composer.end(false);
             return stringResource;
         }
         if (date.equals(today.minusDays(1L))) {
             $composer.startReplaceGroup(417303505);
-            String stringResource2 = pq.L(R.string.yesterday, $composer);
+            String stringResource2 = StringResources.stringResource(R.string.yesterday, $composer);
             $composer.end(false);
             return stringResource2;
         }
@@ -538,31 +538,31 @@ public abstract class ComposeUiHelpers {
                                          Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1757230442);
         Object lettersValue = composer.rememberedValue();
-        if (lettersValue == wl.a) {
-            lettersValue = kp.z(java.util.Collections.emptyList());
+        if (lettersValue == Composer.Companion.Empty) {
+            lettersValue = SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList());
             composer.updateRememberedValue(lettersValue);
         }
         MutableValueHolder lettersState = (MutableValueHolder) lettersValue;
         Object selectedValue = composer.rememberedValue();
-        if (selectedValue == wl.a) {
-            selectedValue = kp.z(null);
+        if (selectedValue == Composer.Companion.Empty) {
+            selectedValue = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(selectedValue);
         }
         MutableValueHolder selected = (MutableValueHolder) selectedValue;
         Object jumpedValue = composer.rememberedValue();
-        if (jumpedValue == wl.a) {
-            jumpedValue = kp.z(null);
+        if (jumpedValue == Composer.Companion.Empty) {
+            jumpedValue = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(jumpedValue);
         }
         MutableValueHolder jumped = (MutableValueHolder) jumpedValue;
         ListState listState = LazyLists.rememberState(composer);
         Object paddingValue = composer.rememberedValue();
-        if (paddingValue == wl.a) {
+        if (paddingValue == Composer.Companion.Empty) {
             paddingValue = new PaddingValues(jumped, listState);
             composer.updateRememberedValue(paddingValue);
         }
         Object brushValue = composer.rememberedValue();
-        if (brushValue == wl.a) {
+        if (brushValue == Composer.Companion.Empty) {
             brushValue = new Brush();
             composer.updateRememberedValue(brushValue);
         }
@@ -603,7 +603,7 @@ public abstract class ComposeUiHelpers {
         }
         // Favourites call on tap; letter rows open the contact; a long press on either opens the
         // contact actions with the number formatted for the country.
-        LazyLists.column(ij.a(EmptyModifier.instance), listState,
+        LazyLists.column(ColumnScopes.weight(EmptyModifier.instance), listState,
                 new ActionHandler2(recents, groups, onNumberClick, new MultiCaseLambda(7, onShowActions, hint), onCall, 2), composer, 0);
         composer.end(true);
         composer.endRestartGroup();
@@ -615,7 +615,7 @@ public abstract class ComposeUiHelpers {
     public static final void SearchContactsSection(PhoneState owner, List items, String label, TextStyle style, Modifier modifier,
                                                    Composer composer, int changed) {
         composer.startRestartGroup(-1093837315);
-        Context context = (Context) composer.consume(t4.b);
+        Context context = (Context) composer.consume(Locals.context);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
         Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0), modifier);
         Texts.text(label, EmptyModifier.instance, colors.onSurface, TextUnits.sp(24), TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,

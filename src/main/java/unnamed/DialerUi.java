@@ -58,56 +58,56 @@ public abstract class DialerUi {
         int dirty = (composer.changed(callsCount) ? 4 : 2) | flag | (composer.changedInstance(sortSelector) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The history icon is built once and cached
-            ImageVector historyIcon = qr.a;
+            ImageVector historyIcon = CallIcons.history;
             // Build the icon only when the shared cache is empty, so every later composition
             // reuses one vector. Two threads that arrive at once would each build a copy and then
             // overwrite each other's result.
             if (historyIcon == null) {
-                j60 builder = new j60("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ok1.a;
-                i91 fill = new i91(si.b);
-                u4 path = new u4(17);
-                path.t(13.0F, 3.0F);
-                path.k(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                path.r(1.0F, 12.0F);
-                path.s(3.89F, 3.89F);
-                path.s(0.07F, 0.14F);
-                path.r(9.0F, 12.0F);
-                path.r(6.0F, 12.0F);
-                path.k(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                path.x(7.0F, 3.13F, 7.0F, 7.0F);
-                path.x(-3.13F, 7.0F, -7.0F, 7.0F);
-                path.k(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-                path.s(-1.42F, 1.42F);
-                path.j(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-                path.k(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-                path.x(-4.03F, -9.0F, -9.0F, -9.0F);
-                path.h();
-                path.t(12.0F, 8.0F);
-                path.F(5.0F);
-                path.s(4.28F, 2.54F);
-                path.s(0.72F, -1.21F);
-                path.s(-3.5F, -2.08F);
-                path.r(13.5F, 8.0F);
-                path.r(12.0F, 8.0F);
-                path.h();
-                j60.a(builder, (ArrayList) path.e, fill);
-                historyIcon = builder.b();
-                qr.a = historyIcon;
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.fillType;
+                SolidBrush fill = new SolidBrush(Colors.black);
+                PathRecorder path = new PathRecorder(17);
+                path.moveTo(13.0F, 3.0F);
+                path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.lineTo(1.0F, 12.0F);
+                path.lineToRelative(3.89F, 3.89F);
+                path.lineToRelative(0.07F, 0.14F);
+                path.lineTo(9.0F, 12.0F);
+                path.lineTo(6.0F, 12.0F);
+                path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+                path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                path.lineToRelative(-1.42F, 1.42F);
+                path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+                path.close();
+                path.moveTo(12.0F, 8.0F);
+                path.verticalLineToRelative(5.0F);
+                path.lineToRelative(4.28F, 2.54F);
+                path.lineToRelative(0.72F, -1.21F);
+                path.lineToRelative(-3.5F, -2.08F);
+                path.lineTo(13.5F, 8.0F);
+                path.lineTo(12.0F, 8.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                historyIcon = builder.build();
+                CallIcons.history = historyIcon;
             }
             Pair[] tabs = new Pair[2];
-            String recentsLabel = pq.L(R.string.tab_recents, composer);
+            String recentsLabel = StringResources.stringResource(R.string.tab_recents, composer);
             tabs[0] = new Pair(historyIcon, recentsLabel);
-            ImageVector contactsIcon = dq.x();
-            String contactsLabel = pq.L(R.string.tab_contacts, composer);
+            ImageVector contactsIcon = CallIcons.person();
+            String contactsLabel = StringResources.stringResource(R.string.tab_contacts, composer);
             tabs[1] = new Pair(contactsIcon, contactsLabel);
             Iterable items = CollectionsKt.listOf(tabs);
-            Modifier modifier = eq.L(ho1.q(eq.G), 60.0F);
-            RowMeasure measurePolicy = b21.a(eq.b, n2.n, composer, 0);
+            Modifier modifier = CollectionIndexOverflow.height(WindowInsetsPaddingKt.navigationBarsPadding(CollectionIndexOverflow.fillMaxWidth), 60.0F);
+            RowMeasure measurePolicy = Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ho1.p(composer, modifier);
-            jm factory = pl.b;
+            Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
+            NodeFactory factory = NodeSetters.constructor;
             // Reuse the existing layout node on recomposition and create it only while inserting.
             // The property updates that follow must come after this step and before the children
             // are emitted.
@@ -117,12 +117,12 @@ public abstract class DialerUi {
             } else {
                 composer.useNode();
             }
-            oi1.d(pl.e, composer, measurePolicy);
-            oi1.d(pl.d, composer, localMap);
+            NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(NodeSetters.setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            oi1.d(pl.f, composer, keyHash);
-            oi1.c(composer, pl.g);
-            oi1.d(pl.c, composer, materialized);
+            NodeUpdates.set(NodeSetters.setKeyHash, composer, keyHash);
+            NodeUpdates.apply(composer, NodeSetters.applyKeyHash);
+            NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(42264827);
             int index = 0;
             for (Object item : items) {
@@ -139,13 +139,13 @@ public abstract class DialerUi {
                 // Selection is decided by position. Index 0 is recents and 1 is contacts, so
                 // callsCount must use the same numbering.
                 boolean selected = index == callsCount;
-                kc0 weight = new kc0(1.0F, true);
+                KeyShape weight = new KeyShape(1.0F, true);
                 // Rebuild the click action when the selector changed (bit 32) or when this slot
                 // now holds a different index. Otherwise the remembered lambda would call back
                 // with a stale index or an old selector.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(index);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == wl.a) {
+                if (invalid || onClick == Composer.Companion.Empty) {
                     onClick = new TabClickAction(index, 0, sortSelector);
                     composer.updateRememberedValue(onClick);
                 }
@@ -169,57 +169,57 @@ public abstract class DialerUi {
      * picker, a SIM picker for a pending number, and a delete-all confirmation.
      */
     public static final void DialerContent(PhoneRepository repo, ComposerImpl composer, int flags) {
-        az screenModifier = eq.I;
+        FillModifier screenModifier = CollectionIndexOverflow.fillMaxSize;
         composer.startRestartGroup(477854549);
         int dirty = flags | (composer.changedInstance(repo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(t4.b);
-            MutableValueHolder stateState = kp.m(repo.state, composer);
-            State dialState = kp.m(repo.dialText, composer);
-            State contactsState = kp.m(repo.dialValue, composer);
-            State recentsContactsTabs = kp.m(repo.suggestions, composer);
+            Context context = (Context) composer.consume(Locals.context);
+            MutableValueHolder stateState = SnapshotStateKt.collectAsState(repo.state, composer);
+            State dialState = SnapshotStateKt.collectAsState(repo.dialText, composer);
+            State contactsState = SnapshotStateKt.collectAsState(repo.dialValue, composer);
+            State recentsContactsTabs = SnapshotStateKt.collectAsState(repo.suggestions, composer);
             // No keys are passed, so this saveable state is restored only from saved instance
             // state and is never reset by input changes.
             Object[] noInputs = new Object[0];
             Object tabInit = composer.rememberedValue();
-            ya1 empty = wl.a;
+            Object empty = Composer.Companion.Empty;
             if (tabInit == empty) {
                 tabInit = new InitializerLambda(28);
                 composer.updateRememberedValue(tabInit);
             }
-            MutableIntState recentsContactsList = (MutableIntState) up.H(noInputs, (Function0) tabInit, composer);
+            MutableIntState recentsContactsList = (MutableIntState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) tabInit, composer);
             Object[] noInputs1 = new Object[0];
             Object inputInit = composer.rememberedValue();
             if (inputInit == empty) {
                 inputInit = new InitializerLambda(26);
                 composer.updateRememberedValue(inputInit);
             }
-            MutableValueHolder dialerInput = (MutableValueHolder) up.H(noInputs1, (Function0) inputInit, composer);
+            MutableValueHolder dialerInput = (MutableValueHolder) RememberSaveableKt.rememberSaveable(noInputs1, (Function0) inputInit, composer);
             Object[] noInputs2 = new Object[0];
             Object focusInit = composer.rememberedValue();
             if (focusInit == empty) {
                 focusInit = new InitializerLambda(27);
                 composer.updateRememberedValue(focusInit);
             }
-            MutableValueHolder dialerFocusRequest = (MutableValueHolder) up.H(noInputs2, (Function0) focusInit, composer);
+            MutableValueHolder dialerFocusRequest = (MutableValueHolder) RememberSaveableKt.rememberSaveable(noInputs2, (Function0) focusInit, composer);
             // These three holders start as null, and null means the matching dialog is hidden.
             // Setting a holder to a value opens its dialog, and each dialog's dismiss action
             // clears its own holder.
             Object contactValue = composer.rememberedValue();
             if (contactValue == empty) {
-                contactValue = kp.z(null);
+                contactValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(contactValue);
             }
             MutableValueHolder pickerContact = (MutableValueHolder) contactValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = kp.z(null);
+                messageValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(messageValue);
             }
             MutableValueHolder pickerMessage = (MutableValueHolder) messageValue;
             Object deleteValue = composer.rememberedValue();
             if (deleteValue == empty) {
-                deleteValue = kp.z(null);
+                deleteValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(deleteValue);
             }
             MutableValueHolder deleteAllContact = (MutableValueHolder) deleteValue;
@@ -236,7 +236,7 @@ public abstract class DialerUi {
             // Back first closes the open number sheet. This handler is registered before the tab
             // handler, and both are enabled only in mutually exclusive states, so only one of them
             // is ever active.
-            aj1.g(simPickerVisible, (Function0) onBack, composer, 0);
+            BackHandlerKt.BackHandler(simPickerVisible, (Function0) onBack, composer, 0);
             // Back from a non-first tab returns to the first tab
             boolean tabBackEnabled = dialInput == null && recentsContactsList.intValue() != 0;
             boolean invalidTabBack = composer.changed(recentsContactsList);
@@ -245,7 +245,7 @@ public abstract class DialerUi {
                 onTabBack = new TaggedActionLambda(13, recentsContactsList);
                 composer.updateRememberedValue(onTabBack);
             }
-            aj1.g(tabBackEnabled, (Function0) onTabBack, composer, 0);
+            BackHandlerKt.BackHandler(tabBackEnabled, (Function0) onTabBack, composer, 0);
             // The number sheet replaces the whole tab layout. The dialogs below are still composed
             // on top of it.
             if (dialInput != null) {
@@ -287,38 +287,38 @@ public abstract class DialerUi {
                     composer.updateRememberedValue(pickValue);
                 }
                 NumberSheet(dialInput, state, onClear2, onDial, onCallLog, onSendSms, (Function1) pickValue,
-                        ho1.q(ho1.y(screenModifier)), composer, 1572928);
+                        WindowInsetsPaddingKt.navigationBarsPadding(WindowInsetsPaddingKt.statusBarsPadding(screenModifier)), composer, 1572928);
                 PhoneState currentState = (PhoneState) stateState.getValue();
                 // The effect restarts whenever the phone state or the open number changes. It is
-                // also keyed on currentState and dialInput through m90.m.
+                // also keyed on currentState and dialInput through LaunchedEffect.
                 boolean invalidEffect = composer.changed(stateState) | composer.changed(dialInput) | composer.changed(dialerInput);
                 Object effectValue = composer.rememberedValue();
                 if (invalidEffect || effectValue == empty) {
                     effectValue = new NumberSheetEffect(stateState, dialInput, dialerInput, null);
                     composer.updateRememberedValue(effectValue);
                 }
-                m90.m(currentState, dialInput, (Function2) effectValue, composer);
+                EffectsKt.LaunchedEffect(currentState, dialInput, (Function2) effectValue, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2048100674);
-                Modifier modifier = ho1.y(screenModifier);
-                ColumnMeasure measurePolicy = fj.a(eq.c, n2.q, composer, 0);
+                Modifier modifier = WindowInsetsPaddingKt.statusBarsPadding(screenModifier);
+                ColumnMeasure measurePolicy = Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ho1.p(composer, modifier);
-                jm factory = pl.b;
+                Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
+                NodeFactory factory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                oi1.d(pl.e, composer, measurePolicy);
-                oi1.d(pl.d, composer, localMap);
+                NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                NodeUpdates.set(NodeSetters.setLocals, composer, localMap);
                 Integer keyHash = hashCode;
-                oi1.d(pl.f, composer, keyHash);
-                oi1.c(composer, pl.g);
-                oi1.d(pl.c, composer, materialized);
+                NodeUpdates.set(NodeSetters.setKeyHash, composer, keyHash);
+                NodeUpdates.apply(composer, NodeSetters.applyKeyHash);
+                NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
                 // Tab 0 is the dial pad, and any other value shows the recents/contacts list.
                 int selectedTab = recentsContactsList.intValue();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -415,7 +415,7 @@ public abstract class DialerUi {
                     Function1 onPickContact = (Function1) pickContactValue;
                     DialPadActions actions = new DialPadActions(onType, backspace, clear, onTabClick, onSubmit, onCopy, onPaste,
                             onPressed, onPickContact);
-                    Modifier weighted = ij.a(modifierCompanion);
+                    Modifier weighted = ColumnScopes.weight(modifierCompanion);
                     DialpadKt.DialPad(state, dialText, fieldValue, onDialChange, suggestions, focusRequested, onFocusChange, actions,
                             weighted, composer, 8);
                     composer.end(false);
@@ -454,7 +454,7 @@ public abstract class DialerUi {
                         composer.updateRememberedValue(pickContactValue);
                     }
                     ComposeUiHelpers.RecentsList(recents, contacts, hint, hasPermission, onNumberClick, onContactClick, onCall,
-                            (Function1) pickContactValue, ij.a(modifierCompanion), composer, 12582912);
+                            (Function1) pickContactValue, ColumnScopes.weight(modifierCompanion), composer, 12582912);
                     composer.end(false);
                 }
                 int currentTab = recentsContactsList.intValue();
@@ -537,7 +537,7 @@ public abstract class DialerUi {
                 ContactEntry contact = deleteTarget.contact;
                 // Prefer the contact name in the prompt and fall back to the raw number when the
                 // entry has no contact.
-                String label1value = pq.M(R.string.delete_all_confirm,
+                String label1value = StringResources.stringResource(R.string.delete_all_confirm,
                         new Object[]{contact != null ? contact.name : deleteTarget.number}, composer);
                 boolean invalidConfirm = ((dirty & 0xe) == 4 || composer.changedInstance(repo)) | composer.changed(stateState)
                         | composer.changedInstance(deleteTarget);
@@ -616,40 +616,40 @@ public abstract class DialerUi {
         composer.startRestartGroup(-181419442);
         int dirty = flags | (composer.changedInstance(onGrant) ? 4 : 2) | (composer.changedInstance(onSettings) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = aj1.L(ho1.q(ho1.y(eq.I)), 32.0F);
-            HorizontalAlignment horizontalAlignment = n2.r;
-            ColumnMeasure measurePolicy = fj.a(eq.d, horizontalAlignment, composer, 54);
+            Modifier modifier = Paddings.padding(WindowInsetsPaddingKt.navigationBarsPadding(WindowInsetsPaddingKt.statusBarsPadding(CollectionIndexOverflow.fillMaxSize)), 32.0F);
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            ColumnMeasure measurePolicy = Columns.measurePolicy(CollectionIndexOverflow.arrangementCenter, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ho1.p(composer, modifier);
-            jm factory = pl.b;
+            Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
+            NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            oi1.d(pl.e, composer, measurePolicy);
-            oi1.d(pl.d, composer, localMap);
+            NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(NodeSetters.setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            oi1.d(pl.f, composer, keyHash);
-            oi1.c(composer, pl.g);
-            oi1.d(pl.c, composer, materialized);
-            yf1.b(pq.L(R.string.permissions_title, composer), null, 0L, up.w(24), d20.h, 0L, null, 0L, 0, false, 0, 0, null,
+            NodeUpdates.set(NodeSetters.setKeyHash, composer, keyHash);
+            NodeUpdates.apply(composer, NodeSetters.applyKeyHash);
+            NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
+            Texts.text(StringResources.stringResource(R.string.permissions_title, composer), null, 0L, TextUnits.sp(24), TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262062);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            qr.h(composer, eq.L(modifierCompanion, 12.0F));
-            String rationale = pq.L(R.string.permissions_text, composer);
-            CompositionLocal colorSchemeLocal = yi.a;
-            yf1.b(rationale, null, ((wi) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, new gd1(3), 0L, 0, false, 0, 0,
+            Spacers.spacer(composer, CollectionIndexOverflow.height(modifierCompanion, 12.0F));
+            String rationale = StringResources.stringResource(R.string.permissions_text, composer);
+            CompositionLocal colorSchemeLocal = ThemeLocals.colors;
+            Texts.text(rationale, null, ((ThemeColors) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextTrimStyle(3), 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 261114);
-            qr.h(composer, eq.L(modifierCompanion, 24.0F));
+            Spacers.spacer(composer, CollectionIndexOverflow.height(modifierCompanion, 24.0F));
             // The grant button receives only onGrant's change bits (dirty & 0xe). The 0x30000000
             // marks its content lambda as stable.
-            aj1.h(onGrant, null, false, null, null, null, null, m90.grantButtonContent, composer, 0x30000000 | dirty & 0xe, 510);
-            yf1.b(pq.L(R.string.permissions_settings, composer),
-                    aj1.L(eq.s(modifierCompanion, false, null, onSettings, 15), 12.0F),
-                    ((wi) composer.consume(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            ButtonKt.Button(onGrant, null, false, null, null, null, null, ActionSlot.grantButtonContent, composer, 0x30000000 | dirty & 0xe, 510);
+            Texts.text(StringResources.stringResource(R.string.permissions_settings, composer),
+                    Paddings.padding(CollectionIndexOverflow.clickable(modifierCompanion, false, null, onSettings, 15), 12.0F),
+                    ((ThemeColors) composer.consume(colorSchemeLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262136);
             composer.end(true);
         } else {
@@ -670,14 +670,14 @@ public abstract class DialerUi {
         composer.startRestartGroup(86276038);
         int dirty = (composer.changedInstance(repo) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocal contextLocal = t4.b;
+            CompositionLocal contextLocal = Locals.context;
             Context context = (Context) composer.consume(contextLocal);
             Object grantedValue = composer.rememberedValue();
-            ya1 empty = wl.a;
+            Object empty = Composer.Companion.Empty;
             if (grantedValue == empty) {
                 // Seeded once from the current grant state. After that it changes only through the
                 // result and resume callbacks.
-                grantedValue = kp.z(hasPermissions(context));
+                grantedValue = SnapshotStateKt.mutableStateOf(hasPermissions(context));
                 composer.updateRememberedValue(grantedValue);
             }
             MutableValueHolder permissionsGranted = (MutableValueHolder) grantedValue;
@@ -687,8 +687,8 @@ public abstract class DialerUi {
                 requestedInit = new InitializerLambda(25);
                 composer.updateRememberedValue(requestedInit);
             }
-            MutableValueHolder permissionsRequested = (MutableValueHolder) up.H(noInputs, (Function0) requestedInit, composer);
-            ya1 contract = new ya1(9);
+            MutableValueHolder permissionsRequested = (MutableValueHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) requestedInit, composer);
+            ResultContract contract = new ResultContract(9);
             boolean contextChanged = composer.changedInstance(context);
             int repoChanged = dirty & 0xe;
             boolean invalidResult = contextChanged | (repoChanged == 4 || composer.changedInstance(repo));
@@ -698,10 +698,10 @@ public abstract class DialerUi {
                 composer.updateRememberedValue(resultValue);
             }
             Function1 onResult = (Function1) resultValue;
-            kp.E(contract, composer);
+            SnapshotStateKt.rememberUpdatedState(contract, composer);
             // Keep the latest result callback in a state, so the registered launcher always calls
             // the current one without being registered again.
-            MutableValueHolder currentOnResult = kp.E(onResult, composer);
+            MutableValueHolder currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
             Object[] noInputs1 = new Object[0];
             Object keyInit = composer.rememberedValue();
             if (keyInit == empty) {
@@ -710,8 +710,8 @@ public abstract class DialerUi {
             }
             // The saved key keeps the same registry entry across configuration changes, which lets
             // a pending result be delivered after recreation.
-            String key = (String) up.H(noInputs1, (Function0) keyInit, composer);
-            pk owner = (pk) composer.consume(ig0.a);
+            String key = (String) RememberSaveableKt.rememberSaveable(noInputs1, (Function0) keyInit, composer);
+            ComponentActivity owner = (ComponentActivity) composer.consume(Locals.activityResultRegistryOwner);
             if (owner == null) {
                 composer.startReplaceGroup(1213380307);
                 // Walk the context wrappers to find the registry owner
@@ -720,14 +720,14 @@ public abstract class DialerUi {
                 // search with null.
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof pk)) {
+                        if (!(current instanceof ComponentActivity)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    owner = (pk) current;
+                    owner = (ComponentActivity) current;
                     break;
                 }
             } else {
@@ -740,19 +740,19 @@ public abstract class DialerUi {
                 Checks.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            ok registry = owner.k;
+            ResultRegistry registry = owner.activityResultRegistry;
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
-                holderValue = new r1();
+                holderValue = new LauncherHolder();
                 composer.updateRememberedValue(holderValue);
             }
-            r1 launcherHolder = (r1) holderValue;
+            LauncherHolder launcherHolder = (LauncherHolder) holderValue;
             Object launcherValue = composer.rememberedValue();
             if (launcherValue == empty) {
-                launcherValue = new ai0(launcherHolder);
+                launcherValue = new ManagedActivityResultLauncher(launcherHolder);
                 composer.updateRememberedValue(launcherValue);
             }
-            ai0 launcher = (ai0) launcherValue;
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherValue;
             boolean invalidRegistration = composer.changedInstance(launcherHolder) | composer.changedInstance(registry)
                     | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
             Object registrationValue = composer.rememberedValue();
@@ -770,10 +770,10 @@ public abstract class DialerUi {
             boolean invalidDisposable = composer.changed(contract) | keysChanged;
             Object disposableValue = composer.rememberedValue();
             if (invalidDisposable || disposableValue == empty) {
-                disposableValue = new qt(registerEffect);
+                disposableValue = new DisposableEffectImpl(registerEffect);
                 composer.updateRememberedValue(disposableValue);
             }
-            qt disposable = (qt) disposableValue;
+            DisposableEffectImpl disposable = (DisposableEffectImpl) disposableValue;
             // On every resume, recheck the grants and launch the request only while it has not yet
             // been asked for in this saved state.
             Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
@@ -784,7 +784,7 @@ public abstract class DialerUi {
                 resumeValue = new ResumeCheckAction(repo, launcher, context, permissionsGranted, permissionsRequested);
                 composer.updateRememberedValue(resumeValue);
             }
-            qr.b(resumeEvent, null, (Function0) resumeValue, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) resumeValue, composer, 6);
             Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
             boolean invalidStop = repoChanged == 4 || composer.changedInstance(repo);
             Object stopValue = composer.rememberedValue();
@@ -792,9 +792,9 @@ public abstract class DialerUi {
                 stopValue = new RepositoryCallback(repo, 1);
                 composer.updateRememberedValue(stopValue);
             }
-            qr.b(stopEvent, null, (Function0) stopValue, composer, 6);
-            tb1.a(eq.I, null, ((wi) composer.consume(yi.a)).n, 0.0F,
-                    eq.Z(-1985687199, new ScreenContentLambda(repo, launcher, context, permissionsGranted), composer), composer,
+            LifecycleEffectKt.LifecycleEventEffect(stopEvent, null, (Function0) stopValue, composer, 6);
+            SurfaceKt.Surface(CollectionIndexOverflow.fillMaxSize, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).background, 0.0F,
+                    CollectionIndexOverflow.composableLambda(-1985687199, new ScreenContentLambda(repo, launcher, context, permissionsGranted), composer), composer,
                     12582918, 122);
         } else {
             composer.skipToGroupEnd();
@@ -822,7 +822,7 @@ public abstract class DialerUi {
      * One tab: icon over label in a clickable column with weight. It is tinted and bold when
      * selected.
      */
-    public static final void TabItem(ImageVector icon, String label, boolean selected, kc0 weight, Function0 onClick,
+    public static final void TabItem(ImageVector icon, String label, boolean selected, KeyShape weight, Function0 onClick,
                                      ComposerImpl composer, int flag) {
         composer.startRestartGroup(-1374341348);
         int dirty = flag | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
@@ -835,35 +835,35 @@ public abstract class DialerUi {
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(2107896869);
-                contentColor = ((wi) composer.consume(yi.a)).q;
+                contentColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface;
             } else {
                 composer.startReplaceGroup(2107898188);
-                contentColor = ((wi) composer.consume(yi.a)).s;
+                contentColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
             }
             composer.end(false);
-            Modifier modifier = eq.s(weight.then(eq.I), false, null, onClick, 15);
-            HorizontalAlignment horizontalAlignment = n2.r;
-            ColumnMeasure measurePolicy = fj.a(eq.d, horizontalAlignment, composer, 54);
+            Modifier modifier = CollectionIndexOverflow.clickable(weight.then(CollectionIndexOverflow.fillMaxSize), false, null, onClick, 15);
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            ColumnMeasure measurePolicy = Columns.measurePolicy(CollectionIndexOverflow.arrangementCenter, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ho1.p(composer, modifier);
-            jm factory = pl.b;
+            Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
+            NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            oi1.d(pl.e, composer, measurePolicy);
-            oi1.d(pl.d, composer, localMap);
+            NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdates.set(NodeSetters.setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            oi1.d(pl.f, composer, keyHash);
-            oi1.c(composer, pl.g);
-            oi1.d(pl.c, composer, materialized);
-            h60.a(icon, null, null, contentColor, composer, dirty & 0xe | 0x30, 4);
+            NodeUpdates.set(NodeSetters.setKeyHash, composer, keyHash);
+            NodeUpdates.apply(composer, NodeSetters.applyKeyHash);
+            NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
+            IconView.show(icon, null, null, contentColor, composer, dirty & 0xe | 0x30, 4);
             // Shifting dirty right by 3 moves the label's change bits into the first parameter's
             // slot of the text call.
-            yf1.b(label, null, contentColor, up.w(12), selected ? d20.i : d20.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(label, null, contentColor, TextUnits.sp(12), selected ? TextWeight.bold : TextWeight.normal, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 0, 262058);
             composer.end(true);
         } else {
@@ -914,7 +914,7 @@ public abstract class DialerUi {
         ComposeUiHelpers.ContactAvatar(contact != null ? contact.displayName : null, contact != null ? contact.photoUri : null,
                 EmptyModifier.instance, 72.0F, ui, 0, 0);
         ComposeUiHelpers.SearchContactsSection(state, numbers, contact != null ? contact.displayName : formatted,
-                ((lj1) composer.consume(nj1.a)).m, EmptyModifier.instance, composer, 0);
+                ((Typography) composer.consume(ThemeLocals.typography)).m, EmptyModifier.instance, composer, 0);
         Boxes.startNode(composer, Rows.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.centerVertically,
                 composer, 0), Paddings.padding(CollectionIndexOverflow.fillMaxWidth, 0.0F, 8.0F));
         int[] labels = {R.string.action_call, R.string.action_sms, R.string.action_call_log, R.string.action_more};
@@ -1035,7 +1035,7 @@ public abstract class DialerUi {
 
     /** Opens a dialog's column (back dismisses it) and returns the theme colours. */
     private static ThemeColors dialogColumn(Function0 onDismiss, ComposerImpl composer) {
-        aj1.g(true, onDismiss, composer, 0);
+        BackHandlerKt.BackHandler(true, onDismiss, composer, 0);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
         Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0),
                 Paddings.padding(Backgrounds.background(CollectionIndexOverflow.fillMaxWidth, colors.surface, RoundedShapes.rounded(28.0F)), 24.0F)
@@ -1064,8 +1064,8 @@ public abstract class DialerUi {
                 0, 262056);
         Boxes.startNode(composer, Rows.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(2)), Alignments.centerVertically,
                 composer, 0), Paddings.padding(CollectionIndexOverflow.fillMaxWidth, 0.0F, 16.0F));
-        aj1.h(new IndexedAction(10, onConfirm, onDismiss), null, false, null, null, null, null, new ActionSlot(5), composer, 0x30000000, 510);
-        aj1.h(onDismiss, null, false, null, null, null, null, new ActionSlot(6), composer, 0x30000000, 510);
+        ButtonKt.Button(new IndexedAction(10, onConfirm, onDismiss), null, false, null, null, null, null, new ActionSlot(5), composer, 0x30000000, 510);
+        ButtonKt.Button(onDismiss, null, false, null, null, null, null, new ActionSlot(6), composer, 0x30000000, 510);
         composer.end(true);
         composer.end(true);
         composer.endRestartGroup();

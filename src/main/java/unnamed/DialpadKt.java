@@ -664,7 +664,7 @@ public abstract class DialpadKt
             composer.startReplaceGroup(-1286303990);
             rows = suggestions;
         }
-        LazyLists.column(ij.a(EmptyModifier.instance), new MultiCaseLambda(20, rows, actions), composer, 0);
+        LazyLists.column(ColumnScopes.weight(EmptyModifier.instance), new MultiCaseLambda(20, rows, actions), composer, 0);
         composer.end(false);
         // A tap on the field shows the keypad; a long press copies the typed number, or pastes
         // into an empty field.

@@ -29,7 +29,7 @@ public final class IndexedAction implements Action {
                 ((Function0) captured).invoke();
                 return Unit.INSTANCE;
             default:
-                ((ai0) fn).launch(captured);
+                ((ManagedActivityResultLauncher) fn).launch(captured);
                 return Unit.INSTANCE;
         }
     }

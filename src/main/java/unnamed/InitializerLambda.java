@@ -18,11 +18,11 @@ public final class InitializerLambda implements Function0 {
             case 28:
                 return new MutableIntState(0);
             case 26:
-                return kp.z(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 27:
-                return kp.z(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
             case 25:
-                return kp.z(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             default:
                 return UUID.randomUUID().toString();
         }

@@ -166,7 +166,7 @@ public final class PhoneCallLoader extends SuspendLambda implements Function2<Ob
                             try {
                                 cur.close();
                             } catch (Throwable th2) {
-                                qr.i(th, th2);
+                                ThrowableUtils.addSuppressed(th, th2);
                             }
                             throw th;
                         }
@@ -223,7 +223,7 @@ public final class PhoneCallLoader extends SuspendLambda implements Function2<Ob
                             try {
                                 cur2.close();
                             } catch (Throwable th2) {
-                                qr.i(th, th2);
+                                ThrowableUtils.addSuppressed(th, th2);
                             }
                             throw th;
                         }
@@ -297,12 +297,12 @@ public final class PhoneCallLoader extends SuspendLambda implements Function2<Ob
                     // day differs; because rows arrive newest first, only adjacent calls merge, so
                     // calls to A, B, A give three groups.
                     if (last != null && (!last.normalizedNumber.equals(call.normalizedNumber) || !Intrinsics.areEqual(Instant.ofEpochMilli(last.date).atZone(zoneId).toLocalDate(), Instant.ofEpochMilli(call.date).atZone(zoneId).toLocalDate()))) {
-                        qr.A(groupState, groupedCallLogs, cache);
+                        PhoneCallLoader.flushCallGroup(groupState, groupedCallLogs, cache);
                     }
                     ((Collection) groupState.element).add(call);
                 }
                 // Flushes the last open group; with no calls this still runs on an empty group.
-                qr.A(groupState, groupedCallLogs, cache);
+                PhoneCallLoader.flushCallGroup(groupState, groupedCallLogs, cache);
 
                 HashMap visibleLastCalls = new HashMap();
                 ci = callLogs.iterator();

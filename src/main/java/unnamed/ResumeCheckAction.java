@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ResumeCheckAction implements Function0 {
     public final PhoneRepository repo;
-    public final ai0 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Context context;
     public final MutableValueHolder granted;
     public final MutableValueHolder requested;
 
-    public ResumeCheckAction(PhoneRepository repo, ai0 launcher, Context context, MutableValueHolder granted, MutableValueHolder requested) {
+    public ResumeCheckAction(PhoneRepository repo, ManagedActivityResultLauncher launcher, Context context, MutableValueHolder granted, MutableValueHolder requested) {
         this.repo = repo;
         this.launcher = launcher;
         this.context = context;

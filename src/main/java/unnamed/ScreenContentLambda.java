@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda implements Function2 {
     public final PhoneRepository repo;
-    public final ai0 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Context context;
     public final MutableValueHolder granted;
 
-    public ScreenContentLambda(PhoneRepository repo, ai0 launcher, Context context, MutableValueHolder granted) {
+    public ScreenContentLambda(PhoneRepository repo, ManagedActivityResultLauncher launcher, Context context, MutableValueHolder granted) {
         this.repo = repo;
         this.launcher = launcher;
         this.context = context;

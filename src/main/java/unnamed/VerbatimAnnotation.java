@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use only the text; a null text makes equals and hashCode throw
  * NullPointerException.
  */
-public final class VerbatimAnnotation implements ba {
+public final class VerbatimAnnotation implements Annotation {
     public final String verbatimText;
 
     public VerbatimAnnotation(String str) {

@@ -7,9 +7,9 @@ import unnamed.AndroidComposeView;
 import unnamed.DeviceContext;
 import unnamed.DialerScreenRestart;
 import unnamed.PhoneRepository;
-import unnamed.pk;
+import unnamed.ComponentActivity;
 
-public class MainActivity extends pk {
+public class MainActivity extends ComponentActivity {
     public PhoneRepository repository;
 
     @Override

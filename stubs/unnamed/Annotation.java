@@ -1,0 +1,5 @@
+// Stand-in for AnnotatedString.Annotation (marker).
+package unnamed;
+
+public interface Annotation {
+}

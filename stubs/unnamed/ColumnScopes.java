@@ -1,0 +1,8 @@
+// Stand-in for ColumnScope.weight(1f) on a receiver.
+package unnamed;
+
+public final class ColumnScopes {
+    public static Modifier weight(Modifier m) {
+        return ((Modifier) m).then(new KeyShape(1f, true));
+    }
+}

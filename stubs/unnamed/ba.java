@@ -1,5 +1,0 @@
-// Stand-in for AnnotatedString.Annotation (marker; obfuscated, only name).
-package unnamed;
-
-public interface ba {
-}

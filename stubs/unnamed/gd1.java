@@ -1,8 +1,0 @@
-// Join: obfuscated TextAlign.
-package unnamed;
-
-public class gd1 extends TextTrimStyle {
-    public gd1(int value) {
-        super(value);
-    }
-}
