@@ -15,7 +15,7 @@ public final class ComposableWidgets {
         composer.end(true);
         ScopeUpdate s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ComposableInvoker2(onDismissRequest, p1, p2, modifier, shape, containerColor, contentColor, content, changed, changed1);
+            s.block = new SliderRestart(onDismissRequest, p1, p2, modifier, shape, containerColor, contentColor, content, changed, changed1);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Join: ActionHandler2's name for currentValueOf.
+// Join: QuintCaptureLambda's name for currentValueOf.
 package unnamed;
 
 public final class LocalReader {

@@ -1,4 +1,4 @@
-// Stand-in join: State as ActionHandler2 names it.
+// Stand-in join: State as QuintCaptureLambda names it.
 package unnamed;
 
 public interface ReadableState extends State {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.LegacyTextInputMethodRequest (the fields ActionHandler2 kind 1 fills).
+// Stand-in for androidx.compose.ui.text.input.LegacyTextInputMethodRequest (the fields QuintCaptureLambda kind 1 fills).
 package unnamed;
 
 public final class TextNodeState {

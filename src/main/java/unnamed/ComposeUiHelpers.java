@@ -604,7 +604,7 @@ public abstract class ComposeUiHelpers {
         // Favourites call on tap; letter rows open the contact; a long press on either opens the
         // contact actions with the number formatted for the country.
         LazyLists.column(ColumnScopes.weight(EmptyModifier.instance), listState,
-                new ActionHandler2(recents, groups, onNumberClick, new MultiCaseLambda(7, onShowActions, hint), onCall, 2), composer, 0);
+                new QuintCaptureLambda(recents, groups, onNumberClick, new MultiCaseLambda(7, onShowActions, hint), onCall, 2), composer, 0);
         composer.end(true);
         composer.endRestartGroup();
     }
@@ -638,7 +638,7 @@ public abstract class ComposeUiHelpers {
         composer.end(true);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker(owner, items, label, style, modifier, changed, 0);
+            scope.block = new SearchContactsSectionRestart(owner, items, label, style, modifier, changed, 0);
         }
     }
 }

@@ -757,7 +757,7 @@ public abstract class DialerUi {
                     | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
             Object registrationValue = composer.rememberedValue();
             if (invalidRegistration || registrationValue == empty) {
-                ActionHandler2 registration = new ActionHandler2(launcherHolder, registry, key, contract,
+                QuintCaptureLambda registration = new QuintCaptureLambda(launcherHolder, registry, key, contract,
                         currentOnResult, 0);
                 composer.updateRememberedValue(registration);
                 registrationValue = registration;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FocusRequesterElement extends NodeElement2 {
+final class FocusRequesterElement extends ElementFactory {
     public final FocusRequestHandle focusRequester;
 
     public FocusRequesterElement(FocusRequestHandle focusRequester) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref;
  * One lambda class that serves several call sites, chosen by kind; the five slots and the input
  * are cast to different types for each kind.
  */
-public final class ActionHandler2 implements UnaryFunction {
+public final class QuintCaptureLambda implements UnaryFunction {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -28,7 +28,7 @@ public final class ActionHandler2 implements UnaryFunction {
    public final Object fourth;
    public final Object fifth;
 
-   public ActionHandler2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+   public QuintCaptureLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

@@ -6,27 +6,27 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart lambda that calls Slider again with the captured arguments.
  */
-public final class ComposableInvoker2 implements SuspendFunction2 {
-    public final Function0 colors;
+public final class SliderRestart implements SuspendFunction2 {
+    public final Function0 onDismissRequest;
     public final FontFamilyResolver textStyle;
     public final float fraction;
     public final Modifier modifier;
-    public final Shape alignment;
+    public final Shape shape;
     public final long startOffset;
     public final long endOffset;
-    public final Callbacks callbacks;
+    public final Callbacks content;
     public final int changed;
     public final int changedDefault;
 
-    public ComposableInvoker2(Function0 colors, FontFamilyResolver textStyle, float fraction, Modifier modifier, Shape alignment, long startOffset, long endOffset, Callbacks callbacks, int changed, int changedDefault) {
-        this.colors = colors;
+    public SliderRestart(Function0 onDismissRequest, FontFamilyResolver textStyle, float fraction, Modifier modifier, Shape shape, long startOffset, long endOffset, Callbacks content, int changed, int changedDefault) {
+        this.onDismissRequest = onDismissRequest;
         this.textStyle = textStyle;
         this.fraction = fraction;
         this.modifier = modifier;
-        this.alignment = alignment;
+        this.shape = shape;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
-        this.callbacks = callbacks;
+        this.content = content;
         this.changed = changed;
         this.changedDefault = changedDefault;
     }
@@ -38,7 +38,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
         // Bit 1 forces the restarted call to run.
         int updated = ComposerKt.updateChangedFlags(this.changed | 1);
         // The defaults mask is passed on as it is: it gets no force bit and no flag update.
-        ComposableWidgets.Slider(colors, textStyle, fraction, modifier, alignment, startOffset, endOffset, callbacks, composer, updated, changedDefault);
+        ComposableWidgets.Slider(onDismissRequest, textStyle, fraction, modifier, shape, startOffset, endOffset, content, composer, updated, changedDefault);
         return Unit.INSTANCE;
     }
 }

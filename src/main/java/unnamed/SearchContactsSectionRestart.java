@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Restart lambda that calls SearchContactsSection again with the captured arguments and the
  * composer it is given. Both branches of the mode switch do the same thing.
  */
-public final class ComposableInvoker implements SuspendFunction2 {
+public final class SearchContactsSectionRestart implements SuspendFunction2 {
     public final int mode;
     public final PhoneState owner;
     public final List items;
@@ -16,7 +16,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public final Modifier modifier;
     public final int flags;
 
-    public ComposableInvoker(PhoneState owner, List items, String label, TextStyle style, Modifier modifier, int flags, int mode) {
+    public SearchContactsSectionRestart(PhoneState owner, List items, String label, TextStyle style, Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.items = items;
