@@ -8,7 +8,7 @@ typealias SyncController = FieldSelectionManager
 class FieldSelectionManager(@JvmField var value: EditorValue) {
     @JvmField var onValueChange: (Any?) -> Unit = {}
     @JvmField var clipboard: Any? = null
-    @JvmField var target: ViewModelImpl? = null
+    @JvmField var target: PlatformSelectionBehaviorsImpl? = null
     @JvmField var done = false
     @JvmField var handleState: SelectionMode? = null
     @JvmField var clip: ClipData? = null

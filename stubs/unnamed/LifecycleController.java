@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function2;
 
 public final class LifecycleController {
     private static final int RECOMPOSE = 1;
@@ -28,7 +29,7 @@ public final class LifecycleController {
             runRecompose();
             return true;
         });
-        applyHandle = ObserverRegistry.registerApplyObserver((SuspendFunction2) (changed, snapshot) -> {
+        applyHandle = ObserverRegistry.registerApplyObserver((Function2) (changed, snapshot) -> {
             onWrite();
             return Unit.INSTANCE;
         });

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LocaleListValue implements LifecycleHolder {
+public final class LocaleListValue {
     // LocaleWrapper items.
     public final List locales;
 

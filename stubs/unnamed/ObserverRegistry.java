@@ -15,7 +15,7 @@ public final class ObserverRegistry {
     private ObserverRegistry() {
     }
 
-    public static ObserverHolder registerApplyObserver(SuspendFunction2 observer) {
+    public static ObserverHolder registerApplyObserver(Function2 observer) {
         synchronized (lock) {
             ArrayList list = new ArrayList(observers);
             list.add(observer);

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowScopes {
     public static Modifier weighted() {
-        return new KeyShape(1f, true);
+        return new LayoutWeightElement(1f, true);
     }
 }

@@ -1,4 +1,4 @@
-// Function2 join (the code's name; nothing here suspends except the scroll block).
+// Function2 join: the suspend block of ScrollableState.scroll (its receiver and the continuation).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

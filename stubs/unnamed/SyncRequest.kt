@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class SyncRequest(
     @JvmField val range: Long,
     completion: Continuation<*>?,
-    @JvmField val target: ViewModelImpl,
+    @JvmField val target: PlatformSelectionBehaviorsImpl,
     @JvmField val text: String
 ) : suspend (TextClassifier) -> Unit {
     override suspend fun invoke(tc: TextClassifier) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class SyncTask(
-    @JvmField val target: ViewModelImpl,
+    @JvmField val target: PlatformSelectionBehaviorsImpl,
     @JvmField val block: SyncRequest,
     completion: Continuation<*>?,
     @JvmField val kind: Int

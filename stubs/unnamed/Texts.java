@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, TextWeight fontWeight, long letterSpacing,
-            TextTrimStyle textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaultMask) {
         // Mask bits follow material3 1.4 Text's parameter order (text 0, modifier 1, color 2, autoSize 3,
         // fontSize 4, fontStyle 5, fontWeight 6, ..., textAlign 10, lineHeight 11, overflow 12, softWrap 13,

@@ -43,7 +43,7 @@ public final class CompositeFunction
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changed).intValue();
-        Surfaces.render(
+        AlertDialogContent.render(
                 this.content,
                 this.modifier,
                 this.body,

@@ -6,11 +6,11 @@ package unnamed;
 public abstract class ConstantsHolder {
 
     public static final DefaultedValue defaultSpec;
-    public static final ViewModelFactory defaultCache;
+    public static final PlatformSelectionBehaviorsFactory defaultSelectionBehaviors;
 
     static {
         SwitchLambda k = new SwitchLambda(29);
         defaultSpec = new DefaultedValue(k, 1);
-        defaultCache = new ViewModelFactory();
+        defaultSelectionBehaviors = new PlatformSelectionBehaviorsFactory();
     }
 }

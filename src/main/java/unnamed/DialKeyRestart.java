@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class DialKeyRestart implements Function2 {
     public final char digit;
-    public final KeyShape keyShape;
+    public final LayoutWeightElement keyShape;
     public final Action onClick;
     public final Action onLongClick;
     public final int changed;
 
-    public DialKeyRestart(char digit, KeyShape keyShape, Action onClick, Action onLongClick, int changed) {
+    public DialKeyRestart(char digit, LayoutWeightElement keyShape, Action onClick, Action onLongClick, int changed) {
         this.digit = digit;
         this.keyShape = keyShape;
         this.onClick = onClick;

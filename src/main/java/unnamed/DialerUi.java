@@ -139,7 +139,7 @@ public abstract class DialerUi {
                 // Selection is decided by position. Index 0 is recents and 1 is contacts, so
                 // callsCount must use the same numbering.
                 boolean selected = index == callsCount;
-                KeyShape weight = new KeyShape(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 // Rebuild the click action when the selector changed (bit 32) or when this slot
                 // now holds a different index. Otherwise the remembered lambda would call back
                 // with a stale index or an old selector.
@@ -641,7 +641,7 @@ public abstract class DialerUi {
             Spacers.spacer(composer, CollectionIndexOverflow.height(modifierCompanion, 12.0F));
             String rationale = StringResources.stringResource(R.string.permissions_text, composer);
             CompositionLocal colorSchemeLocal = ThemeLocals.colors;
-            Texts.text(rationale, null, ((ThemeColors) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextTrimStyle(3), 0L, 0, false, 0, 0,
+            Texts.text(rationale, null, ((ThemeColors) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 261114);
             Spacers.spacer(composer, CollectionIndexOverflow.height(modifierCompanion, 24.0F));
             // The grant button receives only onGrant's change bits (dirty & 0xe). The 0x30000000
@@ -822,7 +822,7 @@ public abstract class DialerUi {
      * One tab: icon over label in a clickable column with weight. It is tinted and bold when
      * selected.
      */
-    public static final void TabItem(ImageVector icon, String label, boolean selected, KeyShape weight, Function0 onClick,
+    public static final void TabItem(ImageVector icon, String label, boolean selected, LayoutWeightElement weight, Function0 onClick,
                                      ComposerImpl composer, int flag) {
         composer.startRestartGroup(-1374341348);
         int dirty = flag | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)

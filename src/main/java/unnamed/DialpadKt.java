@@ -272,7 +272,7 @@ public abstract class DialpadKt
         }
     }
 
-    public static final void DialKey(final char digit, final KeyShape keyShape, final Action onClick, final Action onLongClick, Composer composer, int changed) {
+    public static final void DialKey(final char digit, final LayoutWeightElement keyShape, final Action onClick, final Action onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(169869778);
         final int dirty = changed | (composer.changed(digit) ? 4 : 2) | (composer.changed(keyShape) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
         // The mask 0x493 keeps bit 0 and the "same" bits of the four slots. 1170 is 2+16+128+1024,
@@ -391,7 +391,7 @@ public abstract class DialpadKt
                 final int length = keyRow.length();
                 for (int index = 0; index < length; index++) {
                     final char key = keyRow.charAt(index);
-                    final KeyShape keyShape = new KeyShape(1.0F, true);
+                    final LayoutWeightElement keyShape = new LayoutWeightElement(1.0F, true);
                     final int keyBits = dirty & 0xe;
                     // keyBits == 4 means onKey changed. The click action is also rebuilt when the
                     // key character itself differs from the last composition.

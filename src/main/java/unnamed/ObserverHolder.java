@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class ObserverHolder {
     public final Object observer;
@@ -14,7 +15,7 @@ public final class ObserverHolder {
      * replaces the shared one under the lock, and a list already being iterated is never changed.
      */
     public void removeObserver() {
-        SuspendFunction2 observer = (SuspendFunction2) this.observer;
+        Function2 observer = (Function2) this.observer;
         synchronized (ObserverRegistry.lock) {
             Iterable observers = ObserverRegistry.observers;
             observers.getClass();

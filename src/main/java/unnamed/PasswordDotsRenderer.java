@@ -201,7 +201,7 @@ public final class PasswordDotsRenderer implements SuspendFunction3 {
                 NodeUtils.set(NodeUpdaters.SetCompositeKeyHash, composer, integer1);
                 NodeUtils.init(composer, NodeUpdaters.InitBlock);
                 NodeUtils.set(NodeUpdaters.SetModifier, composer, materialized1);
-                TextKt.Text(String.valueOf(((Character) characters.get(selectedIndex.intValue())).charValue()), null, TextDefaults.ContrastColor, TextUnits.sp(30), TextEmphasis.Bold, 0L, new TextTrimStyle(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261034);
+                TextKt.Text(String.valueOf(((Character) characters.get(selectedIndex.intValue())).charValue()), null, TextDefaults.ContrastColor, TextUnits.sp(30), TextEmphasis.Bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261034);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SearchContactsSection again with the captured arguments and the
  * composer it is given. Both branches of the mode switch do the same thing.
  */
-public final class SearchContactsSectionRestart implements SuspendFunction2 {
+public final class SearchContactsSectionRestart implements Function2 {
     public final int mode;
     public final PhoneState owner;
     public final List items;

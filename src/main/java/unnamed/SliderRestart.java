@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls Slider again with the captured arguments.
  */
-public final class SliderRestart implements SuspendFunction2 {
+public final class SliderRestart implements Function2 {
     public final Function0 onDismissRequest;
     public final FontFamilyResolver textStyle;
     public final float fraction;

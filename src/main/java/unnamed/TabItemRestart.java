@@ -9,11 +9,11 @@ public final class TabItemRestart implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final boolean selected;
-    public final KeyShape weight;
+    public final LayoutWeightElement weight;
     public final Function0 onClick;
     public final int flag;
 
-    public TabItemRestart(ImageVector icon, String label, boolean selected, KeyShape weight, Function0 onClick, int flag) {
+    public TabItemRestart(ImageVector icon, String label, boolean selected, LayoutWeightElement weight, Function0 onClick, int flag) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

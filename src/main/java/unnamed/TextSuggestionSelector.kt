@@ -7,7 +7,7 @@ private suspend fun TextSuggestionSelector(
     tc: TextClassifier,
     text: CharSequence,
     position: Long,
-    holder: ViewModelImpl,
+    holder: PlatformSelectionBehaviorsImpl,
 ): TextRange {
     val request = TextSelection.Request.Builder(
         text,

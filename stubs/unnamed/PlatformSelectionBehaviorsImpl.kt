@@ -1,4 +1,4 @@
-// Stand-in for foundation PlatformSelectionBehaviorsImpl (misnomer kept).
+// Stand-in for foundation PlatformSelectionBehaviorsImpl.
 package unnamed
 
 import android.view.textclassifier.TextClassificationManager
@@ -6,18 +6,18 @@ import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
 
-class ViewModelImpl(
+class PlatformSelectionBehaviorsImpl(
     @JvmField val context: CoroutineContext,
     @JvmField val androidContext: android.content.Context,
     @JvmField val selectedTextType: Handle,
-    @JvmField val localeList: LifecycleHolder?
+    @JvmField val localeList: LocaleListValue?
 ) {
     @JvmField val classificationLock = kotlinx.coroutines.sync.Mutex()
     @JvmField val classificationState: MutableValueHolder = SnapshotStateKt.mutableStateOf(null)
 
     // The platform LocaleList of the compose locale list, or null without one.
     fun defaultLocales(): android.os.LocaleList? {
-        val list = localeList as? LocaleListValue ?: return null
+        val list = localeList ?: return null
         val locales = list.locales.map { (it as LocaleWrapper).locale }
         return android.os.LocaleList(*locales.toTypedArray())
     }

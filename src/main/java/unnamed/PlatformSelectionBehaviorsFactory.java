@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function4;
  * Factory whose four untyped arguments are cast in fixed order; a wrong order fails with
  * ClassCastException.
  */
-public final class ViewModelFactory implements Function4 {
+public final class PlatformSelectionBehaviorsFactory implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        CoroutineContext scopeFactory = (CoroutineContext) first;
+        CoroutineContext coroutineContext = (CoroutineContext) first;
         Context context = (Context) second;
-        Handle reviewManagerFactory = (Handle) third;
-        LifecycleHolder lazy = (LifecycleHolder) fourth;
-        return new ViewModelImpl(scopeFactory, context, reviewManagerFactory, lazy);
+        Handle selectedTextType = (Handle) third;
+        LocaleListValue localeList = (LocaleListValue) fourth;
+        return new PlatformSelectionBehaviorsImpl(coroutineContext, context, selectedTextType, localeList);
     }
 
 }

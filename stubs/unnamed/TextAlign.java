@@ -1,16 +1,16 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (boxed; 3 = Center).
 package unnamed;
 
-public class TextTrimStyle {
+public class TextAlign {
     public final int value;
 
-    public TextTrimStyle(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextTrimStyle && ((TextTrimStyle) other).value == value;
+        return other instanceof TextAlign && ((TextAlign) other).value == value;
     }
 
     @Override

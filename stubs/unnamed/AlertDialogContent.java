@@ -1,9 +1,9 @@
-// Stand-in for material3 AlertDialogContent (guess).
+// Stand-in for material3 AlertDialogContent.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Surfaces {
+public final class AlertDialogContent {
     public static void render(ComposableContent buttons, UiModifier modifier, Function2 body, SurfaceShape shape, long c1, long c2,
             long c3, long c4, long c5, Composer composer, int changed) {
         composer = composer.startRestartGroup(1652281486);

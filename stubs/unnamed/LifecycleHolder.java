@@ -1,5 +1,0 @@
-// Join: ViewModelFactory's (mis)name for the compose LocaleList.
-package unnamed;
-
-public interface LifecycleHolder {
-}
