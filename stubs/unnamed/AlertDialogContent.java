@@ -8,7 +8,7 @@ public final class AlertDialogContent {
             long c3, long c4, long c5, Composer composer, int changed) {
         composer = composer.startRestartGroup(1652281486);
         Modifier m = modifier == null ? EmptyModifier.instance : (Modifier) modifier;
-        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, null, composer, 0),
+        Boxes.startNode(composer, Columns.measurePolicy(Arrangement.Top, null, composer, 0),
                 m.then(new ModifierElement.Dialog(null)));
         body.invoke(composer, Integer.valueOf(0));
         if (buttons != null) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Backgrounds {
     public static Modifier background(Modifier m, long color, Object shape) {
-        return ((Modifier) m).then(new ModifierElement("background", color, shape));
+        return m.then(new ModifierElement("background", color, shape));
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class BaseModifiers {
     public static Modifier fillMax() {
-        return CollectionIndexOverflow.fillMaxSize;
+        return SizeKt.fillMaxSize;
     }
 }

@@ -11,6 +11,6 @@ public final class BoxWithConstraintsScope {
     }
 
     public Modifier align(Modifier m, Object alignment) {
-        return ((Modifier) m).then(new ModifierElement("align", alignment));
+        return m.then(new ModifierElement("align", alignment));
     }
 }

@@ -42,7 +42,7 @@ public final class Boxes {
     // BoxWithConstraints: without measuring, the constraints are unbounded.
     public static void withConstraints(Modifier modifier, Object contentAlignment, Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1540151220);
-        startNode(composer, measurePolicy(contentAlignment, false), (Modifier) modifier);
+        startNode(composer, measurePolicy(contentAlignment, false), modifier);
         // No measuring here: the width on offer is the screen's.
         int width = ((android.content.Context) composer.consume(Locals.context)).getResources().getDisplayMetrics().widthPixels;
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope(

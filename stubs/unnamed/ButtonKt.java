@@ -11,8 +11,8 @@ public final class ButtonKt {
         if ((defaultMask & 2) != 0 || modifier == null) modifier = EmptyModifier.instance;
         if ((defaultMask & 4) != 0) enabled = true;
         composer.startReplaceGroup(650121315);
-        Boxes.startNode(composer, Rows.measurePolicy(CollectionIndexOverflow.arrangementCenter, null, composer, 0),
-                ((Modifier) modifier).then(new ModifierElement.Clickable(enabled, null, onClick, "button")));
+        Boxes.startNode(composer, Rows.measurePolicy(Arrangement.Center, null, composer, 0),
+                modifier.then(new ModifierElement.Clickable(enabled, null, onClick, "button")));
         ((Function3) content).invoke(null, composer, Integer.valueOf(0));
         composer.end(true);
         composer.end(false);

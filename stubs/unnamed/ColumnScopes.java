@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColumnScopes {
     public static Modifier weight(Modifier m) {
-        return ((Modifier) m).then(new LayoutWeightElement(1f, true));
+        return m.then(new LayoutWeightElement(1f, true));
     }
 }

@@ -9,7 +9,7 @@ public final class ComposableWidgets {
         composer = composer.startRestartGroup(-1093510130);
         BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0);
         Modifier m = modifier == null ? EmptyModifier.instance : modifier;
-        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, null, composer, 0),
+        Boxes.startNode(composer, Columns.measurePolicy(Arrangement.Top, null, composer, 0),
                 m.then(new ModifierElement.Dialog(onDismissRequest)));
         content.invoke(null, composer, Integer.valueOf(0));
         composer.end(true);

@@ -7,16 +7,16 @@ import kotlin.collections.CollectionsKt;
 
 public final class ComposeUtils {
     // fillMaxWidth (guess).
-    public static final FillModifier RowModifier = CollectionIndexOverflow.fillMaxWidth;
+    public static final FillModifier RowModifier = SizeKt.fillMaxWidth;
     // Arrangement.Start (guess).
-    public static final SpacedArrangement RowArrangement = CollectionIndexOverflow.arrangementStart;
+    public static final SpacedArrangement RowArrangement = Arrangement.Start;
 
     public static Modifier padding(Modifier m, float all) {
         return Paddings.padding(m, all);
     }
 
     public static Modifier size(Modifier m, float dp) {
-        return CollectionIndexOverflow.size(m, dp);
+        return SizeKt.size(m, dp);
     }
 
     public static RoundRect roundRectOf(float l, float t, float r, float b, long cornerRadius) {

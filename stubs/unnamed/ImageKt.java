@@ -5,6 +5,6 @@ public final class ImageKt {
     public static void Image(BitmapPainter painter, Modifier modifier, Object alignment, Object contentScale, Composer composer, int changed) {
         if (modifier == null) modifier = EmptyModifier.instance;
         Boxes.leaf(composer, 1142754848, Boxes.measurePolicy(null, false),
-                ((Modifier) modifier).then(new ModifierElement("image", painter, contentScale)));
+                modifier.then(new ModifierElement("image", painter, contentScale)));
     }
 }

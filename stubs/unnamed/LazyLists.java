@@ -35,8 +35,8 @@ public final class LazyLists {
         ListContentScope scope = new ListContentScope();
         content.invoke(scope);
         if (modifier == null) modifier = EmptyModifier.instance;
-        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, null, composer, 0),
-                ((Modifier) modifier).then(new ModifierElement.LazyColumn(state)));
+        Boxes.startNode(composer, Columns.measurePolicy(Arrangement.Top, null, composer, 0),
+                modifier.then(new ModifierElement.LazyColumn(state)));
         state.keys.clear();
         int global = 0;
         ListContentScope.Intervals intervals = scope.intervals;

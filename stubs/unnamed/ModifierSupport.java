@@ -6,6 +6,6 @@ public final class ModifierSupport {
     }
 
     public static Modifier materialize(UiComposer composer, UiModifier modifier) {
-        return UiHelpers.materializeModifier((Composer) (Object) composer, (Modifier) modifier);
+        return UiHelpers.materializeModifier(composer, (Modifier) modifier);
     }
 }

@@ -11,7 +11,7 @@ public final class Paddings {
     }
 
     public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {
-        return ((Modifier) m).then(new ModifierElement("padding", start, top, end, bottom));
+        return m.then(new ModifierElement("padding", start, top, end, bottom));
     }
 
     // Mask bit 0: horizontal defaulted (0); bit 1: vertical defaulted (0).

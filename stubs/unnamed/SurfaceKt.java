@@ -8,7 +8,7 @@ public final class SurfaceKt {
         if ((defaultMask & 2) != 0 || shape == null) shape = Shapes.rectangle;
         if (modifier == null) modifier = EmptyModifier.instance;
         composer.startReplaceGroup(-513881741);
-        Boxes.startNode(composer, Boxes.measurePolicy(null, true), ((Modifier) modifier).then(new ModifierElement("background", color, shape)));
+        Boxes.startNode(composer, Boxes.measurePolicy(null, true), modifier.then(new ModifierElement("background", color, shape)));
         ((Function2) content).invoke(composer, Integer.valueOf(0));
         composer.end(true);
         composer.end(false);

@@ -17,14 +17,14 @@ public final class Texts {
         if ((defaultMask & (1 << 15)) != 0) minLines = 1;
         if ((defaultMask & (1 << 17)) != 0) style = null;
         if (modifier == null) modifier = EmptyModifier.instance;
-        Modifier m = ((Modifier) modifier).then(new ModifierElement.Text(text, color, fontSize, fontWeight, maxLines, null));
+        Modifier m = modifier.then(new ModifierElement.Text(text, color, fontSize, fontWeight, maxLines, null));
         Boxes.leaf(composer, -1064931207, Boxes.measurePolicy(null, false), m);
     }
 
     // The highlighted-text form: the element keeps the StyledText with its spans.
     public static void text(StyledText text, Modifier modifier, long color, long fontSize, TextWeight fontWeight, Composer composer, int changed) {
         if (modifier == null) modifier = EmptyModifier.instance;
-        Modifier m = ((Modifier) modifier).then(new ModifierElement.Text(text.text, color, fontSize, fontWeight, Integer.MAX_VALUE, text));
+        Modifier m = modifier.then(new ModifierElement.Text(text.text, color, fontSize, fontWeight, Integer.MAX_VALUE, text));
         Boxes.leaf(composer, -1064931208, Boxes.measurePolicy(null, false), m);
     }
 }

@@ -11,6 +11,6 @@ public final class UiSupport {
     }
 
     public static int compositeKeyHash(UiComposer composer) {
-        return Long.hashCode(((Composer) (Object) composer).compoundKeyHash);
+        return Long.hashCode(composer.compoundKeyHash);
     }
 }

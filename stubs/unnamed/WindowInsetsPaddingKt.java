@@ -3,10 +3,10 @@ package unnamed;
 
 public final class WindowInsetsPaddingKt {
     public static Modifier navigationBarsPadding(Modifier m) {
-        return ((Modifier) m).then(new ModifierElement("navigationBarsPadding"));
+        return m.then(new ModifierElement("navigationBarsPadding"));
     }
 
     public static Modifier statusBarsPadding(Modifier m) {
-        return ((Modifier) m).then(new ModifierElement("statusBarsPadding"));
+        return m.then(new ModifierElement("statusBarsPadding"));
     }
 }

@@ -34,7 +34,7 @@ public final class ActionSlot implements Function3 {
                     $changed |= composer.changed(item) ? 4 : 2;
                 }
                 if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-                    Boxes.box(Backgrounds.background(CollectionIndexOverflow.height(Paddings.paddingSymmetric(Modifier.Companion, 0.0F, DividerDefaults.verticalPadding, 1).then(CollectionIndexOverflow.fillMaxWidth), DividerDefaults.thickness), item.color, Shapes.rectangle), composer, 0);
+                    Boxes.box(Backgrounds.background(SizeKt.height(Paddings.paddingSymmetric(Modifier.Companion, 0.0F, DividerDefaults.verticalPadding, 1).then(SizeKt.fillMaxWidth), DividerDefaults.thickness), item.color, Shapes.rectangle), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

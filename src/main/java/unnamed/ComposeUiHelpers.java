@@ -107,7 +107,7 @@ public abstract class ComposeUiHelpers {
                 avatarBackground = ((ColorValue) palette.get(Math.floorMod(name.hashCode(), palette.size()))).packed;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier avatarModifier = Backgrounds.background(Clips.clip(CollectionIndexOverflow.size(modifierCompanion, size), RoundedShapes.circle), avatarBackground, Shapes.rectangle);
+            Modifier avatarModifier = Backgrounds.background(Clips.clip(SizeKt.size(modifierCompanion, size), RoundedShapes.circle), avatarBackground, Shapes.rectangle);
             BiasAlignment alignment = Alignments.center;
             BoxMeasure columnMeasurePolicy = Boxes.measurePolicy(alignment, false);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -131,7 +131,7 @@ public abstract class ComposeUiHelpers {
             AndroidImageBitmap compressedBitmap = (AndroidImageBitmap) bitmap.getValue();
             if (compressedBitmap != null) {
                 $composer.startReplaceGroup(1885998397);
-                FillModifier fillBounds = CollectionIndexOverflow.fillMaxSize;
+                FillModifier fillBounds = SizeKt.fillMaxSize;
                 boolean invalid = $composer.changed(compressedBitmap);
                 Object painter = $composer.rememberedValue();
                 // The painter is rebuilt only when a different bitmap instance arrives, not on
@@ -156,7 +156,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 $composer.startReplaceGroup(1886006112);
                 // The icon is 62% of the avatar, so 44 dp gives about 27.3 dp.
-                IconView.show(CallIcons.person(), null, CollectionIndexOverflow.size(modifierCompanion, size * 0.62F), Colors.white, $composer, 3120, 0);
+                IconView.show(CallIcons.person(), null, SizeKt.size(modifierCompanion, size * 0.62F), Colors.white, $composer, 3120, 0);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -203,7 +203,7 @@ public abstract class ComposeUiHelpers {
         Modifier modifier2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sized = CollectionIndexOverflow.size(modifierCompanion, 12.0F, 15.0F);
+            Modifier sized = SizeKt.size(modifierCompanion, 12.0F, 15.0F);
             Modifier clipped = Clips.clip(sized, new RoundedShape(new DpCornerSize(2.0F), new DpCornerSize(5.0F), new DpCornerSize(2.0F), new DpCornerSize(2.0F)));
             CompositionLocal localKey = ThemeLocals.colors;
             Modifier it = Backgrounds.background(clipped, ((ThemeColors) $composer.consume(localKey)).onSurfaceVariant, Shapes.rectangle);
@@ -588,13 +588,13 @@ public abstract class ComposeUiHelpers {
             lettersState.setValue(letters);
         }
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0), modifier);
+        Boxes.startNode(composer, Columns.measurePolicy(Arrangement.Top, Alignments.start, composer, 0), modifier);
         Texts.text(StringResources.stringResource(R.string.add_to_contacts, composer),
-                Paddings.padding(CollectionIndexOverflow.clickable(EmptyModifier.instance, true, null, onContactClick, 254), 16.0F, 8.0F),
+                Paddings.padding(ClickableKt.clickable(EmptyModifier.instance, true, null, onContactClick, 254), 16.0F, 8.0F),
                 colors.primary, TextUnits.sp(14), TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
         if (hasPermission && !groups.isEmpty()) {
             composer.startReplaceGroup(1757251034);
-            Boxes.withConstraints(CollectionIndexOverflow.fillMaxWidth, null, new PasswordDotsRenderer(new ArrayList(letters), lettersState,
+            Boxes.withConstraints(SizeKt.fillMaxWidth, null, new PasswordDotsRenderer(new ArrayList(letters), lettersState,
                     (PaddingValues) paddingValue, jumped, (Brush) brushValue, selected, (Character) jumped.getValue()), composer, 0);
             composer.end(false);
         } else {
@@ -617,17 +617,17 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(-1093837315);
         Context context = (Context) composer.consume(Locals.context);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0), modifier);
+        Boxes.startNode(composer, Columns.measurePolicy(Arrangement.Top, Alignments.start, composer, 0), modifier);
         Texts.text(label, EmptyModifier.instance, colors.onSurface, TextUnits.sp(24), TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
                 style, composer, 0, 0, 130984);
         composer.startReplaceGroup(-1093830662);
         for (ContactEntry contact : (List<ContactEntry>) items) {
             String formatted = android.telephony.PhoneNumberUtils.formatNumber(contact.number, owner.hint);
-            Boxes.startNode(composer, Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, Alignments.centerVertically, composer, 0),
+            Boxes.startNode(composer, Rows.measurePolicy(Arrangement.Start, Alignments.centerVertically, composer, 0),
                     Paddings.padding(EmptyModifier.instance, 0.0F, 4.0F));
             Texts.text(formatted != null ? formatted : contact.number, EmptyModifier.instance, colors.onSurface, TextUnits.sp(16), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
-            Spacers.spacer(composer, CollectionIndexOverflow.width(EmptyModifier.instance, 8.0F));
+            Spacers.spacer(composer, SizeKt.width(EmptyModifier.instance, 8.0F));
             String type = android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(context.getResources(), contact.phoneType,
                     contact.customLabel).toString();
             Texts.text(type, EmptyModifier.instance, colors.onSurfaceVariant, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -102,8 +102,8 @@ public abstract class DialerUi {
             String contactsLabel = StringResources.stringResource(R.string.tab_contacts, composer);
             tabs[1] = new Pair(contactsIcon, contactsLabel);
             Iterable items = CollectionsKt.listOf(tabs);
-            Modifier modifier = CollectionIndexOverflow.height(WindowInsetsPaddingKt.navigationBarsPadding(CollectionIndexOverflow.fillMaxWidth), 60.0F);
-            RowMeasure measurePolicy = Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, Alignments.top, composer, 0);
+            Modifier modifier = SizeKt.height(WindowInsetsPaddingKt.navigationBarsPadding(SizeKt.fillMaxWidth), 60.0F);
+            RowMeasure measurePolicy = Rows.measurePolicy(Arrangement.Start, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
@@ -169,7 +169,7 @@ public abstract class DialerUi {
      * picker, a SIM picker for a pending number, and a delete-all confirmation.
      */
     public static final void DialerContent(PhoneRepository repo, ComposerImpl composer, int flags) {
-        FillModifier screenModifier = CollectionIndexOverflow.fillMaxSize;
+        FillModifier screenModifier = SizeKt.fillMaxSize;
         composer.startRestartGroup(477854549);
         int dirty = flags | (composer.changedInstance(repo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -302,7 +302,7 @@ public abstract class DialerUi {
             } else {
                 composer.startReplaceGroup(-2048100674);
                 Modifier modifier = WindowInsetsPaddingKt.statusBarsPadding(screenModifier);
-                ColumnMeasure measurePolicy = Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0);
+                ColumnMeasure measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignments.start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
@@ -616,9 +616,9 @@ public abstract class DialerUi {
         composer.startRestartGroup(-181419442);
         int dirty = flags | (composer.changedInstance(onGrant) ? 4 : 2) | (composer.changedInstance(onSettings) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = Paddings.padding(WindowInsetsPaddingKt.navigationBarsPadding(WindowInsetsPaddingKt.statusBarsPadding(CollectionIndexOverflow.fillMaxSize)), 32.0F);
+            Modifier modifier = Paddings.padding(WindowInsetsPaddingKt.navigationBarsPadding(WindowInsetsPaddingKt.statusBarsPadding(SizeKt.fillMaxSize)), 32.0F);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnMeasure measurePolicy = Columns.measurePolicy(CollectionIndexOverflow.arrangementCenter, horizontalAlignment, composer, 54);
+            ColumnMeasure measurePolicy = Columns.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
@@ -638,17 +638,17 @@ public abstract class DialerUi {
             Texts.text(StringResources.stringResource(R.string.permissions_title, composer), null, 0L, TextUnits.sp(24), TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262062);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Spacers.spacer(composer, CollectionIndexOverflow.height(modifierCompanion, 12.0F));
+            Spacers.spacer(composer, SizeKt.height(modifierCompanion, 12.0F));
             String rationale = StringResources.stringResource(R.string.permissions_text, composer);
             CompositionLocal colorSchemeLocal = ThemeLocals.colors;
             Texts.text(rationale, null, ((ThemeColors) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 261114);
-            Spacers.spacer(composer, CollectionIndexOverflow.height(modifierCompanion, 24.0F));
+            Spacers.spacer(composer, SizeKt.height(modifierCompanion, 24.0F));
             // The grant button receives only onGrant's change bits (dirty & 0xe). The 0x30000000
             // marks its content lambda as stable.
             ButtonKt.Button(onGrant, null, false, null, null, null, null, ActionSlot.grantButtonContent, composer, 0x30000000 | dirty & 0xe, 510);
             Texts.text(StringResources.stringResource(R.string.permissions_settings, composer),
-                    Paddings.padding(CollectionIndexOverflow.clickable(modifierCompanion, false, null, onSettings, 15), 12.0F),
+                    Paddings.padding(ClickableKt.clickable(modifierCompanion, false, null, onSettings, 15), 12.0F),
                     ((ThemeColors) composer.consume(colorSchemeLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262136);
             composer.end(true);
@@ -793,8 +793,8 @@ public abstract class DialerUi {
                 composer.updateRememberedValue(stopValue);
             }
             LifecycleEffectKt.LifecycleEventEffect(stopEvent, null, (Function0) stopValue, composer, 6);
-            SurfaceKt.Surface(CollectionIndexOverflow.fillMaxSize, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).background, 0.0F,
-                    CollectionIndexOverflow.composableLambda(-1985687199, new ScreenContentLambda(repo, launcher, context, permissionsGranted), composer), composer,
+            SurfaceKt.Surface(SizeKt.fillMaxSize, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).background, 0.0F,
+                    ComposableBlock.rememberComposableLambda(-1985687199, new ScreenContentLambda(repo, launcher, context, permissionsGranted), composer), composer,
                     12582918, 122);
         } else {
             composer.skipToGroupEnd();
@@ -841,9 +841,9 @@ public abstract class DialerUi {
                 contentColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
             }
             composer.end(false);
-            Modifier modifier = CollectionIndexOverflow.clickable(weight.then(CollectionIndexOverflow.fillMaxSize), false, null, onClick, 15);
+            Modifier modifier = ClickableKt.clickable(weight.then(SizeKt.fillMaxSize), false, null, onClick, 15);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnMeasure measurePolicy = Columns.measurePolicy(CollectionIndexOverflow.arrangementCenter, horizontalAlignment, composer, 54);
+            ColumnMeasure measurePolicy = Columns.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
@@ -907,22 +907,22 @@ public abstract class DialerUi {
             }
         }
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0), modifier);
+        Boxes.startNode(composer, Columns.measurePolicy(Arrangement.Top, Alignments.start, composer, 0), modifier);
         Texts.text(StringResources.stringResource(R.string.close, composer),
-                Paddings.padding(CollectionIndexOverflow.clickable(EmptyModifier.instance, true, null, onClose, 254), 8.0F, 2.0F),
+                Paddings.padding(ClickableKt.clickable(EmptyModifier.instance, true, null, onClose, 254), 8.0F, 2.0F),
                 colors.primary, TextUnits.sp(14), TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
         ComposeUiHelpers.ContactAvatar(contact != null ? contact.displayName : null, contact != null ? contact.photoUri : null,
                 EmptyModifier.instance, 72.0F, ui, 0, 0);
         ComposeUiHelpers.SearchContactsSection(state, numbers, contact != null ? contact.displayName : formatted,
                 ((Typography) composer.consume(ThemeLocals.typography)).m, EmptyModifier.instance, composer, 0);
         Boxes.startNode(composer, Rows.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.centerVertically,
-                composer, 0), Paddings.padding(CollectionIndexOverflow.fillMaxWidth, 0.0F, 8.0F));
+                composer, 0), Paddings.padding(SizeKt.fillMaxWidth, 0.0F, 8.0F));
         int[] labels = {R.string.action_call, R.string.action_sms, R.string.action_call_log, R.string.action_more};
         Action[] actions = {new IndexedAction(9, onCall, number), new IndexedAction(9, onSendSms, number),
                 new IndexedAction(9, onCallLog, number), new IndexedAction(9, onShowActions, entry)};
         for (int i = 0; i < labels.length; i++) {
             Texts.text(StringResources.stringResource(labels[i], composer),
-                    Paddings.padding(CollectionIndexOverflow.clickable(EmptyModifier.instance, true, null, actions[i], 254), 8.0F, 2.0F),
+                    Paddings.padding(ClickableKt.clickable(EmptyModifier.instance, true, null, actions[i], 254), 8.0F, 2.0F),
                     colors.primary, TextUnits.sp(14), TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
         }
         composer.end(true);
@@ -930,8 +930,8 @@ public abstract class DialerUi {
         composer.startReplaceGroup(-1401289470);
         for (CallLogEntry call : (List<CallLogEntry>) calls) {
             Boxes.startNode(composer, Rows.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.centerVertically,
-                    composer, 0), Paddings.padding(CollectionIndexOverflow.fillMaxWidth, 24.0F, 4.0F));
-            IconView.show((ImageVector) ComposeUiHelpers.callTypeIcon(call.type), null, CollectionIndexOverflow.size(EmptyModifier.instance, 20.0F),
+                    composer, 0), Paddings.padding(SizeKt.fillMaxWidth, 24.0F, 4.0F));
+            IconView.show((ImageVector) ComposeUiHelpers.callTypeIcon(call.type), null, SizeKt.size(EmptyModifier.instance, 20.0F),
                     ComposeUiHelpers.callTypeColor(call.type), composer, 0, 0);
             Texts.text(ComposeUiHelpers.callTypeText(call.type, ui), EmptyModifier.instance, colors.onSurface, TextUnits.sp(14), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
@@ -1004,11 +1004,11 @@ public abstract class DialerUi {
         for (int i = 0; i < actionLabels.length; i++) {
             Action onClick = new IndexedAction(10, new IndexedAction(9, onPick, Integer.valueOf(i)), onDismiss);
             Texts.text(StringResources.stringResource(actionLabels[i], composer),
-                    Paddings.padding(CollectionIndexOverflow.clickable(CollectionIndexOverflow.fillMaxWidth, true, null, onClick, 254), 0.0F, 8.0F),
+                    Paddings.padding(ClickableKt.clickable(SizeKt.fillMaxWidth, true, null, onClick, 254), 0.0F, 8.0F),
                     colors.onSurface, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
         }
         Texts.text(StringResources.stringResource(R.string.cancel, composer),
-                Paddings.padding(CollectionIndexOverflow.clickable(EmptyModifier.instance, true, null, onDismiss, 254), 0.0F, 8.0F),
+                Paddings.padding(ClickableKt.clickable(EmptyModifier.instance, true, null, onDismiss, 254), 0.0F, 8.0F),
                 colors.primary, TextUnits.sp(14), TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
         composer.end(true);
         composer.endRestartGroup();
@@ -1027,7 +1027,7 @@ public abstract class DialerUi {
         }
         composer.end(false);
         Texts.text(StringResources.stringResource(R.string.cancel, composer),
-                Paddings.padding(CollectionIndexOverflow.clickable(EmptyModifier.instance, true, null, onDismiss, 254), 0.0F, 8.0F),
+                Paddings.padding(ClickableKt.clickable(EmptyModifier.instance, true, null, onDismiss, 254), 0.0F, 8.0F),
                 colors.primary, TextUnits.sp(14), TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
         composer.end(true);
         composer.endRestartGroup();
@@ -1037,18 +1037,18 @@ public abstract class DialerUi {
     private static ThemeColors dialogColumn(Function0 onDismiss, ComposerImpl composer) {
         BackHandlerKt.BackHandler(true, onDismiss, composer, 0);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0),
-                Paddings.padding(Backgrounds.background(CollectionIndexOverflow.fillMaxWidth, colors.surface, RoundedShapes.rounded(28.0F)), 24.0F)
+        Boxes.startNode(composer, Columns.measurePolicy(Arrangement.Top, Alignments.start, composer, 0),
+                Paddings.padding(Backgrounds.background(SizeKt.fillMaxWidth, colors.surface, RoundedShapes.rounded(28.0F)), 24.0F)
                         .then(new ModifierElement.Dialog(onDismiss)));
         return colors;
     }
 
     /** One clickable SIM row of a picker: the green call icon and the label. */
     private static void simRow(Action onClick, String label, ThemeColors colors, ComposerImpl composer) {
-        Boxes.startNode(composer, Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, Alignments.centerVertically, composer, 0),
-                Paddings.padding(CollectionIndexOverflow.clickable(CollectionIndexOverflow.fillMaxWidth, true, null, onClick, 254), 0.0F, 8.0F));
-        IconView.show(CallIcons.call(), null, CollectionIndexOverflow.size(EmptyModifier.instance, 20.0F), CallColors.green, composer, 0, 0);
-        Spacers.spacer(composer, CollectionIndexOverflow.width(EmptyModifier.instance, 12.0F));
+        Boxes.startNode(composer, Rows.measurePolicy(Arrangement.Start, Alignments.centerVertically, composer, 0),
+                Paddings.padding(ClickableKt.clickable(SizeKt.fillMaxWidth, true, null, onClick, 254), 0.0F, 8.0F));
+        IconView.show(CallIcons.call(), null, SizeKt.size(EmptyModifier.instance, 20.0F), CallColors.green, composer, 0, 0);
+        Spacers.spacer(composer, SizeKt.width(EmptyModifier.instance, 12.0F));
         Texts.text(label, EmptyModifier.instance, colors.onSurface, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262056);
         composer.end(true);
@@ -1063,7 +1063,7 @@ public abstract class DialerUi {
         Texts.text(message, EmptyModifier.instance, colors.onSurface, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 262056);
         Boxes.startNode(composer, Rows.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(2)), Alignments.centerVertically,
-                composer, 0), Paddings.padding(CollectionIndexOverflow.fillMaxWidth, 0.0F, 16.0F));
+                composer, 0), Paddings.padding(SizeKt.fillMaxWidth, 0.0F, 16.0F));
         ButtonKt.Button(new IndexedAction(10, onConfirm, onDismiss), null, false, null, null, null, null, new ActionSlot(5), composer, 0x30000000, 510);
         ButtonKt.Button(onDismiss, null, false, null, null, null, null, new ActionSlot(6), composer, 0x30000000, 510);
         composer.end(true);

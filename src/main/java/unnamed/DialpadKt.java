@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable builders for the dial pad, its keys and the buttons around it. Each one follows the
@@ -16,7 +17,7 @@ public abstract class DialpadKt
 {
 
     // Keypad layout, one string per row.
-    public static final List keyRows = CollectionIndexOverflow.listOf(new String[]{"123", "456", "789", "*0#"});
+    public static final List keyRows = CollectionsKt.listOf(new String[]{"123", "456", "789", "*0#"});
 
     // Symbols entered by a long press on a key.
     public static final Map symbolAlternates;
@@ -52,9 +53,9 @@ public abstract class DialpadKt
         // 2+16+128+1024+8192+65536, which means all six parameters are unchanged, so the body can
         // be skipped.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            final Modifier modifier = Paddings.paddingSymmetric(CollectionIndexOverflow.height(CollectionIndexOverflow.fillMaxWidth, 76.0F), 24.0F, 0.0F, 2);
+            final Modifier modifier = Paddings.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth, 76.0F), 24.0F, 0.0F, 2);
             final VerticalAlignment centerVertically = Alignments.centerVertically;
-            final RowMeasure rowPolicy = Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, centerVertically, composer, 48);
+            final RowMeasure rowPolicy = Rows.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocals locals = composer.currentCompositionLocalMap();
             final Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
@@ -159,7 +160,7 @@ public abstract class DialpadKt
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1607611792);
-                final Modifier callBackground = Backgrounds.background(Clips.clip(CollectionIndexOverflow.size(emptyModifier, 64.0F), RoundedShapes.circle), CallColors.green, Shapes.rectangle);
+                final Modifier callBackground = Backgrounds.background(Clips.clip(SizeKt.size(emptyModifier, 64.0F), RoundedShapes.circle), CallColors.green, Shapes.rectangle);
                 // The same onKey test as in the multi-SIM branch is used here for the single call
                 // action.
                 final int keyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -168,7 +169,7 @@ public abstract class DialpadKt
                     remembered = new SelectorAction(onKey, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                final Modifier clickableCall = CollectionIndexOverflow.clickable(callBackground, false, null, (Action) remembered, 255);
+                final Modifier clickableCall = ClickableKt.clickable(callBackground, false, null, (Action) remembered, 255);
                 final BoxMeasure callBoxPolicy = Boxes.measurePolicy(center, false);
                 final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocals locals2 = composer.currentCompositionLocalMap();
@@ -186,7 +187,7 @@ public abstract class DialpadKt
                 final ImageVector callIcon = CallIcons.call();
                 final String callLabel = StringResources.stringResource(R.string.action_call, composer);
                 final long white = Colors.white;
-                IconView.show(callIcon, callLabel, CollectionIndexOverflow.size(emptyModifier, 30.0F), white, composer, 3456, 0);
+                IconView.show(callIcon, callLabel, SizeKt.size(emptyModifier, 30.0F), white, composer, 3456, 0);
                 composer.end(true);
                 composer.end(false);
             }
@@ -279,9 +280,9 @@ public abstract class DialpadKt
         // which means nothing changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             final long colorOnVariant = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
-            final Modifier modifier = CollectionIndexOverflow.clickable(Clips.clip(CollectionIndexOverflow.height(keyShape, 58.0F), RoundedShapes.rounded(32.0F)), false, onLongClick, onClick, 239);
+            final Modifier modifier = ClickableKt.clickable(Clips.clip(SizeKt.height(keyShape, 58.0F), RoundedShapes.rounded(32.0F)), false, onLongClick, onClick, 239);
             final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            final ColumnMeasure columnPolicy = Columns.measurePolicy(CollectionIndexOverflow.arrangementCenter, centerHorizontally, composer, 54);
+            final ColumnMeasure columnPolicy = Columns.measurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocals locals = composer.currentCompositionLocalMap();
             final Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
@@ -326,7 +327,7 @@ public abstract class DialpadKt
                 composer.startReplaceGroup(1118662342);
                 // The spacer keeps keys without a hint line at the same height as the lettered
                 // keys.
-                Spacers.spacer(composer, CollectionIndexOverflow.height(EmptyModifier.instance, 14.0F));
+                Spacers.spacer(composer, SizeKt.height(EmptyModifier.instance, 14.0F));
                 composer.end(false);
             }
             composer.end(true);
@@ -340,7 +341,7 @@ public abstract class DialpadKt
     }
 
     public static final void KeypadRows(final SortSelector onKey, Composer composer, int changed) {
-        final FillModifier fillWidth = CollectionIndexOverflow.fillMaxWidth;
+        final FillModifier fillWidth = SizeKt.fillMaxWidth;
         onKey.getClass();
         composer.startRestartGroup(1664249311);
         final int dirty = changed | (composer.changedInstance(onKey) ? 4 : 2);
@@ -349,7 +350,7 @@ public abstract class DialpadKt
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final DensityInfo localDensity = (DensityInfo) composer.consume(Locals.density);
             final Modifier modifier = Paddings.paddingSides(fillWidth, 24.0F, 16.0F, 24.0F, 8);
-            final ColumnMeasure columnPolicy = Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0);
+            final ColumnMeasure columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignments.start, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocals locals = composer.currentCompositionLocalMap();
             final Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
@@ -369,7 +370,7 @@ public abstract class DialpadKt
             NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(-1495115130);
             for (final String keyRow : (List<String>) DialpadKt.keyRows) {
-                final RowMeasure rowPolicy = Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, Alignments.top, composer, 0);
+                final RowMeasure rowPolicy = Rows.measurePolicy(Arrangement.Start, Alignments.top, composer, 0);
                 final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocals rowLocals = composer.currentCompositionLocalMap();
                 final Modifier rowMaterialized = UiHelpers.materializeModifier(composer, fillWidth);
@@ -479,9 +480,9 @@ public abstract class DialpadKt
                 composer.updateRememberedValue(remembered);
             }
             final TextHolder textHolder = (TextHolder) remembered;
-            final Modifier modifier = Paddings.padding(CollectionIndexOverflow.fillMaxWidth, 24.0F, 4.0F);
+            final Modifier modifier = Paddings.padding(SizeKt.fillMaxWidth, 24.0F, 4.0F);
             final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            final ColumnMeasure columnPolicy = Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, centerHorizontally, composer, 48);
+            final ColumnMeasure columnPolicy = Columns.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocals locals = composer.currentCompositionLocalMap();
             final Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
@@ -505,7 +506,7 @@ public abstract class DialpadKt
                 policy = LayoutPolicy.instance;
                 composer.updateRememberedValue(policy);
             }
-            PolicyLayout.layout((LayoutPolicy) policy, CollectionIndexOverflow.composableLambda(-802820970, new MenuContent(inputState, onKey, textHolder, 0), composer), composer, 48);
+            PolicyLayout.layout((LayoutPolicy) policy, ComposableBlock.rememberComposableLambda(-802820970, new MenuContent(inputState, onKey, textHolder, 0), composer), composer, 48);
             final String addToContacts = StringResources.stringResource(R.string.add_to_contacts, composer);
             long textColor;
             // When the button is enabled it uses the theme's primary color. When disabled it is
@@ -522,7 +523,7 @@ public abstract class DialpadKt
             final long fontSize = TextUnits.sp(14);
             final TextWeight weight = TextWeight.medium;
             final RoundedShape shape = RoundedShapes.rounded(8.0F);
-            Texts.text(addToContacts, Paddings.padding(CollectionIndexOverflow.clickable(Clips.clip(EmptyModifier.instance, shape), enabled, null, onClick, 254), 8.0F, 2.0F), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0,
+            Texts.text(addToContacts, Paddings.padding(ClickableKt.clickable(Clips.clip(EmptyModifier.instance, shape), enabled, null, onClick, 254), 8.0F, 2.0F), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262056);
             composer.end(true);
         } else {
@@ -569,7 +570,7 @@ public abstract class DialpadKt
             if (longClickDefault != 0) {
                 longClick = null;
             }
-            final Modifier modifier = CollectionIndexOverflow.clickable(Clips.clip(CollectionIndexOverflow.size(EmptyModifier.instance, 48.0F), RoundedShapes.circle), false, longClick, onClick, 239);
+            final Modifier modifier = ClickableKt.clickable(Clips.clip(SizeKt.size(EmptyModifier.instance, 48.0F), RoundedShapes.circle), false, longClick, onClick, 239);
             final BoxMeasure boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -608,10 +609,10 @@ public abstract class DialpadKt
         // simAccount nor onClick changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             final EmptyModifier size = EmptyModifier.instance;
-            final Modifier modifier = Paddings.paddingSymmetric(CollectionIndexOverflow.clickable(Backgrounds.background(Clips.clip(CollectionIndexOverflow.height(size, 56.0F), RoundedShapes.rounded(28.0F)), CallColors.green, Shapes.rectangle), false, null, onClick, 255), 20.0F,
+            final Modifier modifier = Paddings.paddingSymmetric(ClickableKt.clickable(Backgrounds.background(Clips.clip(SizeKt.height(size, 56.0F), RoundedShapes.rounded(28.0F)), CallColors.green, Shapes.rectangle), false, null, onClick, 255), 20.0F,
                     0.0F, 2);
             final VerticalAlignment centerVertically = Alignments.centerVertically;
-            final RowMeasure rowPolicy = Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, centerVertically, composer, 48);
+            final RowMeasure rowPolicy = Rows.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocals locals = composer.currentCompositionLocalMap();
             final Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
@@ -631,8 +632,8 @@ public abstract class DialpadKt
             NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
             final ImageVector callIcon = CallIcons.call();
             final long white = Colors.white;
-            IconView.show(callIcon, null, CollectionIndexOverflow.size(size, 24.0F), white, composer, 3504, 0);
-            Spacers.spacer(composer, CollectionIndexOverflow.width(size, 6.0F));
+            IconView.show(callIcon, null, SizeKt.size(size, 24.0F), white, composer, 3504, 0);
+            Spacers.spacer(composer, SizeKt.width(size, 6.0F));
             // String.valueOf turns a null label into the text "null" instead of throwing an
             // exception.
             Texts.text(String.valueOf(simAccount.label), null, white, TextUnits.sp(18), TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
@@ -655,7 +656,7 @@ public abstract class DialpadKt
                                      List suggestions, boolean focusRequested, kotlin.jvm.functions.Function1 onFocusChange,
                                      DialPadActions actions, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1286309512);
-        Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0), modifier);
+        Boxes.startNode(composer, Columns.measurePolicy(Arrangement.Top, Alignments.start, composer, 0), modifier);
         List rows;
         if (dialText.isEmpty()) {
             composer.startReplaceGroup(-1286305201);
@@ -672,7 +673,7 @@ public abstract class DialpadKt
         final Action longPress = dialText.isEmpty() ? new IndexedAction(9, actions.onPaste, onDialChange)
                 : new IndexedAction(9, actions.onCopy, dialText);
         Boxes.startNode(composer, Boxes.measurePolicy(Alignments.center, false),
-                CollectionIndexOverflow.clickable(CollectionIndexOverflow.fillMaxWidth, false, longPress, tap, 239));
+                ClickableKt.clickable(SizeKt.fillMaxWidth, false, longPress, tap, 239));
         DialpadKt.AddToContactsButton(fieldValue, (SortSelector) onDialChange, state.hint, !dialText.isEmpty(), (Action) actions.onTabClick,
                 composer, 0);
         composer.end(true);

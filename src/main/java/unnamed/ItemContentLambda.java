@@ -44,10 +44,10 @@ public final class ItemContentLambda implements Function4 {
             onLongClick = new IndexedAction(9, model.onPickContact, item);
         }
         // The row's shape rounds only the outer corners of its group.
-        Modifier rowModifier = Paddings.padding(CollectionIndexOverflow.clickable(Backgrounds.background(Clips.clip(
-                CollectionIndexOverflow.fillMaxWidth, ComposeUiHelpers.listItemShape(index, groupItems.size())), colors.surface,
+        Modifier rowModifier = Paddings.padding(ClickableKt.clickable(Backgrounds.background(Clips.clip(
+                SizeKt.fillMaxWidth, ComposeUiHelpers.listItemShape(index, groupItems.size())), colors.surface,
                 Shapes.rectangle), false, onLongClick, onClick, 239), 16.0F, 8.0F);
-        Boxes.startNode(composer, Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, Alignments.centerVertically, composer, 0),
+        Boxes.startNode(composer, Rows.measurePolicy(Arrangement.Start, Alignments.centerVertically, composer, 0),
                 rowModifier);
         Modifier textColumn = Paddings.padding(EmptyModifier.instance, 12.0F, 0.0F);
         if (item instanceof NumberEntry) {
@@ -57,13 +57,13 @@ public final class ItemContentLambda implements Function4 {
             CallLogEntry first = (CallLogEntry) entry.calls.get(0);
             ComposeUiHelpers.ContactAvatar(contact != null ? contact.displayName : null, contact != null ? contact.photoUri : null,
                     EmptyModifier.instance, 0.0F, ui, 0, 8);
-            Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0), textColumn);
+            Boxes.startNode(composer, Columns.measurePolicy(Arrangement.Top, Alignments.start, composer, 0), textColumn);
             Texts.text(contact != null ? contact.displayName : entry.formatted, EmptyModifier.instance, colors.onSurface, TextUnits.sp(16),
                     TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
-            Boxes.startNode(composer, Rows.measurePolicy(CollectionIndexOverflow.arrangementStart, Alignments.centerVertically, composer, 0),
+            Boxes.startNode(composer, Rows.measurePolicy(Arrangement.Start, Alignments.centerVertically, composer, 0),
                     EmptyModifier.instance);
             IconView.show((ImageVector) ComposeUiHelpers.callTypeIcon(first.type), null,
-                    CollectionIndexOverflow.size(EmptyModifier.instance, 16.0F), ComposeUiHelpers.callTypeColor(first.type), composer, 0, 0);
+                    SizeKt.size(EmptyModifier.instance, 16.0F), ComposeUiHelpers.callTypeColor(first.type), composer, 0, 0);
             Texts.text(ComposeUiHelpers.callTypeText(first.type, ui), Paddings.padding(EmptyModifier.instance, 4.0F, 0.0F),
                     colors.onSurfaceVariant, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
             if (entry.calls.size() > 1) {
@@ -87,7 +87,7 @@ public final class ItemContentLambda implements Function4 {
             NormalizedText entry = result.entry;
             ContactEntry contact = ((PhoneNumberRef) entry.source).contact;
             ComposeUiHelpers.ContactAvatar(entry.text, contact != null ? contact.photoUri : null, EmptyModifier.instance, 0.0F, ui, 0, 8);
-            Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0), textColumn);
+            Boxes.startNode(composer, Columns.measurePolicy(Arrangement.Top, Alignments.start, composer, 0), textColumn);
             // Matched name letters and number digits are drawn in the primary colour.
             if (entry.text != null) {
                 composer.startReplaceGroup(-1503290163);
@@ -107,7 +107,7 @@ public final class ItemContentLambda implements Function4 {
             composer.startReplaceGroup(-1503270023);
             ContactEntry contact = (ContactEntry) item;
             ComposeUiHelpers.ContactAvatar(contact.displayName, contact.photoUri, EmptyModifier.instance, 0.0F, ui, 0, 8);
-            Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.start, composer, 0), textColumn);
+            Boxes.startNode(composer, Columns.measurePolicy(Arrangement.Top, Alignments.start, composer, 0), textColumn);
             Texts.text(contact.displayName, EmptyModifier.instance, colors.onSurface, TextUnits.sp(16), TextWeight.medium, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 262056);
             Texts.text(contact.number, EmptyModifier.instance, colors.onSurfaceVariant, TextUnits.sp(14), null, 0L, null, 0L, 0, false,

@@ -24,12 +24,12 @@ public final class ListContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         Boxes.startNode(composer, Rows.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.top, composer, 0),
-                Paddings.padding(CollectionIndexOverflow.fillMaxWidth, 16.0F, 4.0F));
+                Paddings.padding(SizeKt.fillMaxWidth, 16.0F, 4.0F));
         composer.startReplaceGroup(-1120170187);
         for (ContactEntry contact : (Collection<ContactEntry>) items) {
-            Modifier cell = CollectionIndexOverflow.clickable(Paddings.padding(EmptyModifier.instance, 4.0F), false,
+            Modifier cell = ClickableKt.clickable(Paddings.padding(EmptyModifier.instance, 4.0F), false,
                     new IndexedAction(9, onHeaderClick, contact), new IndexedAction(9, onFavoriteClick, contact), 239);
-            Boxes.startNode(composer, Columns.measurePolicy(CollectionIndexOverflow.arrangementTop, Alignments.centerHorizontally, composer, 0),
+            Boxes.startNode(composer, Columns.measurePolicy(Arrangement.Top, Alignments.centerHorizontally, composer, 0),
                     cell);
             ComposeUiHelpers.ContactAvatar(contact.displayName, contact.photoUri, EmptyModifier.instance, 56.0F, (ComposerImpl) composer, 0, 0);
             Texts.text(contact.displayName, EmptyModifier.instance, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null,

@@ -21,7 +21,7 @@ public final class MenuContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // onKey filters and stores the edited value; the node shows the formatted digits.
-        TextFields.basicTextField((EditorValue) inputState, (Function1) onKey, CollectionIndexOverflow.fillMaxWidth, holder,
+        TextFields.basicTextField((EditorValue) inputState, (Function1) onKey, SizeKt.fillMaxWidth, holder,
                 (Composer) composer, 0);
         return Unit.INSTANCE;
     }

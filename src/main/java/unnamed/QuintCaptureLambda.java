@@ -302,7 +302,7 @@ public final class QuintCaptureLambda implements UnaryFunction {
                // The stroke paint is made on first use and then kept on the canvas for later
                // draws.
                if (paintWrapper == null) {
-                  paintWrapper = CollectionIndexOverflow.newPaint();
+                  paintWrapper = new StrokePaint();
                   paintWrapper.setStyle(1);
                   canvas.strokePaint = paintWrapper;
                }
