@@ -1,4 +1,4 @@
-// kotlin.collections.AbstractList for the list classes (the int is an R8 merge id).
+// kotlin.collections.AbstractList for the list classes.
 package unnamed;
 
 public abstract class AbstractList extends kotlin.collections.AbstractList<Object> {

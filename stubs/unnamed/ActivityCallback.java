@@ -1,4 +1,4 @@
-// Stand-in for ComponentActivity's back-invoker lifecycle observer (R8-merged lambda, kind 0).
+// Stand-in for ComponentActivity's back-invoker lifecycle observer (kind 0).
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;

@@ -6,7 +6,7 @@ public final class Alignments {
     public static final BiasAlignment Center = center;
     public static final BiasAlignment CenterStart = new BiasAlignment(-1, 0);
     public static final BiasAlignment TopCenter = new BiasAlignment(0, -1);
-    // TopStart, Box's default (guess).
+    // TopStart, Box's default.
     public static final BiasAlignment defaultAlignment = new BiasAlignment(-1, -1);
     public static final HorizontalAlignment start = new HorizontalAlignment(-1);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend-lambda group (kind 25: state layer fade-out; the target form does nothing).
+// Stand-in for a suspend-lambda group (kind 25: state layer fade-out; the target form does nothing).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

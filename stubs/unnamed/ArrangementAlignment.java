@@ -1,4 +1,4 @@
-// Stand-in for the alignment lambda of Arrangement.spacedBy (R8-merged, guess).
+// Stand-in for the alignment lambda of Arrangement.spacedBy.
 package unnamed;
 
 public final class ArrangementAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for the owner of registerOnEndApplyChangesListener (guess AndroidComposeView).
+// Stand-in for the owner of registerOnEndApplyChangesListener (AndroidComposeView).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedCallback as BackHandler makes it (guess, g1).
+// Stand-in for androidx.activity.OnBackPressedCallback as BackHandler makes it.
 package unnamed;
 
 import java.util.ArrayList;

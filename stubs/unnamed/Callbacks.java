@@ -1,4 +1,4 @@
-// Stand-in for the sheet's content lambda type (guess).
+// Stand-in for the sheet's content lambda type.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidUiFrameClock's R8-merged cancel lambdas (3: dispatcher queue, 4: Choreographer).
+// Stand-in for AndroidUiFrameClock's cancel lambdas (3: dispatcher queue, 4: Choreographer).
 package unnamed;
 
 import android.view.Choreographer;

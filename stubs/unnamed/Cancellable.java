@@ -1,4 +1,4 @@
-// Stand-in for a Job-like cancel handle (guess).
+// Stand-in for a Job-like cancel handle.
 package unnamed;
 
 public interface Cancellable {

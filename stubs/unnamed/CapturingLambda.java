@@ -1,4 +1,4 @@
-// Stand-in for generateSequence's next lambda (R8-merged, kind 22).
+// Stand-in for generateSequence's next lambda (kind 22).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for the command block of TextFieldKeyInput.process (R8-merged, kind 15).
+// Stand-in for the command block of TextFieldKeyInput.process (kind 15).
 package unnamed;
 
 import kotlin.Unit;

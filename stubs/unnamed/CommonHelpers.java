@@ -1,4 +1,4 @@
-// Holder of R8-outlined helpers: a toString step, the key-hash node update, a hash step.
+// Holder of outlined helpers: a toString step, the key-hash node update, a hash step.
 package unnamed;
 
 public final class CommonHelpers {

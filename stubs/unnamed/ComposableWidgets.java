@@ -1,4 +1,4 @@
-// Stand-in for a material3 modal-sheet composable (guess; "Slider" is the decompiler's name).
+// Stand-in for a material3 modal-sheet composable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

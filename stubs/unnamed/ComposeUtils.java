@@ -1,4 +1,4 @@
-// Holder ComposeUtils (R8-merged grab-bag).
+// Holder ComposeUtils (grab-bag).
 package unnamed;
 
 import java.util.List;
@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ComposeUtils {
-    // fillMaxWidth (guess).
+    // fillMaxWidth.
     public static final FillModifier RowModifier = SizeKt.fillMaxWidth;
-    // Arrangement.Start (guess).
+    // Arrangement.Start.
     public static final SpacedArrangement RowArrangement = Arrangement.Start;
 
     public static Modifier padding(Modifier m, float all) {

@@ -1,4 +1,4 @@
-// Holder CoreUtil (R8-merged).
+// Holder CoreUtil.
 package unnamed;
 
 import kotlin.Unit;

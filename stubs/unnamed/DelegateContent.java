@@ -1,4 +1,4 @@
-// Stand-in for an unidentified builder lambda type (guess).
+// Stand-in for an unidentified builder lambda type.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

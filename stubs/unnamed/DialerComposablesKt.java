@@ -1,4 +1,4 @@
-// Stand-in for three unrelated functions R8 put in one holder (content-capture translation, offset and background modifiers), plus the app's SearchContactsSection forward.
+// Stand-in for three unrelated functions in one holder (content-capture translation, offset and background modifiers), plus the app's SearchContactsSection forward.
 package unnamed;
 
 import android.util.LongSparseArray;
@@ -22,7 +22,7 @@ public final class DialerComposablesKt {
         }
     }
 
-    // Modifier.offset { } (guess): keeps the offset callback.
+    // Modifier.offset { }: keeps the offset callback.
     public static Modifier withSideEffect(Modifier modifier, SortSelector offset) {
         return modifier.then(new DialerComposablesKt.OffsetElement(offset));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the onDispose result of rememberLauncherForActivityResult (R8-merged, kind 0).
+// Stand-in for the onDispose result of rememberLauncherForActivityResult (kind 0).
 package unnamed;
 
 public final class DisposeAction implements DisposableEffectResult {

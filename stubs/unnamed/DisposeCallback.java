@@ -1,4 +1,4 @@
-// Stand-in for R8-merged onDispose results: 0 = activity BackHandler, 1 = saveable state holder, 2 = EffectScope.onDispose.
+// Stand-in for onDispose results: 0 = activity BackHandler, 1 = saveable state holder, 2 = EffectScope.onDispose.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

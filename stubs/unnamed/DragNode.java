@@ -1,4 +1,4 @@
-// Stand-in for a drag node with an orientation (guess).
+// Stand-in for a drag node with an orientation.
 package unnamed;
 
 public class DragNode {

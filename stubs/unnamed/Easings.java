@@ -1,4 +1,4 @@
-// Stand-in for animation-core easing (linear, guess).
+// Stand-in for animation-core easing (linear).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for AbstractClickableNode's emit block (R8-merged, kinds 0 and 1): emits a cancel for a press.
+// Stand-in for AbstractClickableNode's emit block (kinds 0 and 1): emits a cancel for a press.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

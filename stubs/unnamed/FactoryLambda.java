@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 group; kind 5 is the default (null) of an unidentified local.
+// Stand-in for a Function0 group; kind 5 is the default (null) of an unidentified local.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

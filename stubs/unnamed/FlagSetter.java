@@ -1,4 +1,4 @@
-// Stand-in for a receiver with one boolean property (guess FocusProperties.canFocus).
+// Stand-in for a receiver with one boolean property (FocusProperties.canFocus).
 package unnamed;
 
 public interface FlagSetter {

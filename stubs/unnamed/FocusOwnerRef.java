@@ -1,4 +1,4 @@
-// Stand-in for a FocusOwnerImpl reference (guess; kept apart from FocusController).
+// Stand-in for a FocusOwnerImpl reference (kept apart from FocusController).
 package unnamed;
 
 public final class FocusOwnerRef {

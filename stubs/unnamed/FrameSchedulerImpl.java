@@ -1,4 +1,4 @@
-// Stand-in for FocusOwnerImpl's clear-focus request (guess).
+// Stand-in for FocusOwnerImpl's clear-focus request.
 package unnamed;
 
 public class FrameSchedulerImpl implements FrameScheduler {

@@ -1,4 +1,4 @@
-// Holder of R8-outlined data-class hash steps.
+// Holder of outlined data-class hash steps.
 package unnamed;
 
 public final class HashSteps {

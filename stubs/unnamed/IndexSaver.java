@@ -1,4 +1,4 @@
-// Stand-in for ScrollState.Saver's save lambda (R8-merged, kind 24).
+// Stand-in for ScrollState.Saver's save lambda (kind 24).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged zero-capture onDispose results (kind 2: nothing to undo).
+// Stand-in for zero-capture onDispose results (kind 2: nothing to undo).
 package unnamed;
 
 public final class IndexedDisposable implements DisposableEffectResult {

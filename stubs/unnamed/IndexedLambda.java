@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of no-capture Function0 lambdas.
+// Stand-in for a group of no-capture Function0 lambdas.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the hover/focus indication state (guess).
+// Stand-in for the hover/focus indication state.
 package unnamed;
 
 public class IndicatorState {

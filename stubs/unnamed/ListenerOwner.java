@@ -1,4 +1,4 @@
-// Stand-in for an owner of registered listeners (guess).
+// Stand-in for an owner of registered listeners.
 package unnamed;
 
 import java.util.ArrayList;

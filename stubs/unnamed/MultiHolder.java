@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged two-value holder.
+// Stand-in for a two-value holder.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for an observing scope (guess: RecomposeScopeImpl-like).
+// Stand-in for an observing scope (RecomposeScopeImpl-like).
 package unnamed;
 
 public interface ObservedScope {

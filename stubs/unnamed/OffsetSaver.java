@@ -1,4 +1,4 @@
-// Stand-in for ScrollState.Saver's restore lambda (R8-merged, kind 12).
+// Stand-in for ScrollState.Saver's restore lambda (kind 12).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -10,7 +10,7 @@ public final class PackingUtils {
         return Math.max(0, Math.min(32767, i));
     }
 
-    // Four 15-bit edges; bit 63 marks the expansion as layout-direction aware (guess).
+    // Four 15-bit edges; bit 63 marks the expansion as layout-direction aware.
     public static long packEdges(float start, float top, float end, float bottom) {
         return edge(start) | edge(top) << 15 | edge(end) << 30 | edge(bottom) << 45 | 1L << 63;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class PathNode {
-    // 1 for a quadratic segment, 2 for a cubic one, else 0 (guess: R8's isQuad/isCurve); only stored.
+    // 1 for a quadratic segment, 2 for a cubic one, else 0 (isQuad/isCurve); only stored.
     public final int flags;
 
     protected PathNode(int flags) {

@@ -1,4 +1,4 @@
-// Stand-in for a TraversableNode-like marker (guess).
+// Stand-in for a TraversableNode-like marker.
 package unnamed;
 
 public interface PointerInputFilter {

@@ -1,4 +1,4 @@
-// Stand-in for a Layout with a fixed policy (guess; g3 also names InterceptPlatformTextInput).
+// Stand-in for a Layout with a fixed policy.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

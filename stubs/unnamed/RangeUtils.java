@@ -1,4 +1,4 @@
-// Stand-in for TextRange helpers R8 put in one holder.
+// Stand-in for TextRange helpers in one holder.
 package unnamed;
 
 public final class RangeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the owner of a zero-arg getter used as a bound reference (guess).
+// Stand-in for the owner of a zero-arg getter used as a bound reference.
 package unnamed;
 
 public class ReferencedNode {

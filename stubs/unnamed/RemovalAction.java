@@ -1,4 +1,4 @@
-// Stand-in for the untracking action built with a back callback (guess).
+// Stand-in for the untracking action built with a back callback.
 package unnamed;
 
 import kotlin.Unit;

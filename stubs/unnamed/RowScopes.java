@@ -1,4 +1,4 @@
-// Holder RowScopes: RowScope.weight(1f) folded by R8.
+// Holder RowScopes: RowScope.weight(1f).
 package unnamed;
 
 public final class RowScopes {

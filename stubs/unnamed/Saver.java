@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver built by Saver(save, restore), R8-merged (case 26).
+// Stand-in for Compose's Saver built by Saver(save, restore) (case 26).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

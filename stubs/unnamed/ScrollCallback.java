@@ -1,4 +1,4 @@
-// Stand-in for ScrollState's consume lambda (R8-merged, kind 19).
+// Stand-in for ScrollState's consume lambda (kind 19).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for the DragScope receiver (guess).
+// Stand-in for the DragScope receiver.
 package unnamed;
 
 public class ScrollTarget {

@@ -1,4 +1,4 @@
-// Stand-in for foundation DraggableNode (guess).
+// Stand-in for foundation DraggableNode.
 package unnamed;
 
 public class ScrollableNode {

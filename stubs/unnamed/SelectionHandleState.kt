@@ -1,4 +1,4 @@
-// Join: SelectionHandleState is the first-commit SelectionMode.
+// Join: SelectionHandleState is SelectionMode.
 package unnamed
 
 typealias SelectionHandleState = SelectionMode

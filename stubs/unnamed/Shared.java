@@ -1,4 +1,4 @@
-// Holder Shared (R8-merged): platform key mapping plus hand-ons.
+// Holder Shared: platform key mapping plus hand-ons.
 package unnamed;
 
 import android.view.KeyEvent;

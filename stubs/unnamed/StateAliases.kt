@@ -1,4 +1,4 @@
-// Kotlin type aliases: ActionContext and MutableValue are Compose's MutableState, which is the first-commit MutableValueHolder.
+// Kotlin type aliases: ActionContext and MutableValue are Compose's MutableState, which is MutableValueHolder.
 package unnamed
 
 typealias ActionContext = MutableValueHolder

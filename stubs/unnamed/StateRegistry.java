@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazySaveableStateHolder (guess): the keys composed before.
+// Stand-in for foundation's LazySaveableStateHolder: the keys composed before.
 package unnamed;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for replaceStyle's flatMapAnnotations lambda (R8-merged, kind 13).
+// Stand-in for replaceStyle's flatMapAnnotations lambda (kind 13).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Holder Support (R8-merged).
+// Holder Support.
 package unnamed;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 group; kind 29 is Dispatchers.IO.
+// Stand-in for a Function0 group; kind 29 is Dispatchers.IO.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

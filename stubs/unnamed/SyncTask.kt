@@ -1,4 +1,4 @@
-// Stand-in for requireTextClassificationSession's block (R8-merged, kind 6).
+// Stand-in for requireTextClassificationSession's block (kind 6).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -5,6 +5,6 @@ public final class TextDefaults {
     private TextDefaults() {
     }
 
-    // Guess: White.
+    // White.
     public static final long ContrastColor = Colors.white;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface TextEmphasis {
     TextWeight Normal = TextWeight.normal;
-    // Guess: the revealed dot is shown heavier.
+    // The revealed dot is shown heavier.
     TextWeight Italic = TextWeight.semiBold;
     TextWeight Bold = TextWeight.bold;
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 TextKt.Text (R8-trimmed 17-argument form).
+// Stand-in for material3 TextKt.Text (17-argument form).
 package unnamed;
 
 public final class Texts {

@@ -7,7 +7,7 @@ public class ThemeColors {
     public final long surface;
     public final long onSurface;
     public final long onSurfaceVariant;
-    // Aliases (guesses).
+    // Aliases.
     public final long accent;
     public final long content;
 

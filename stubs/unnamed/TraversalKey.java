@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged traverse-key singleton.
+// Stand-in for a traverse-key singleton.
 package unnamed;
 
 public final class TraversalKey {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (DESIGN's LayoutNode): a node of the screen tree with its measure policy, locals, key hash and modifier.
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the screen tree with its measure policy, locals, key hash and modifier.
 package unnamed;
 
 import java.util.ArrayList;

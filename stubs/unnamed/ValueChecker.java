@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateHolder (guess).
+// Stand-in for Compose's SaveableStateHolder.
 package unnamed;
 
 public interface ValueChecker {

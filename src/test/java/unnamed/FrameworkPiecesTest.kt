@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The first commit's framework pieces whose own logic runs alone: shapes, curves, lists, flow operators, frame clocks. */
+/** The framework pieces whose own logic runs alone: shapes, curves, lists, flow operators, frame clocks. */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(DelicateCoroutinesApi::class)
 class FrameworkPiecesTest {
