@@ -1,20 +1,15 @@
-// Forwards to Intrinsics.areEqual and BuildersKt.launch.
+// Forwards to BuildersKt.launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoreUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     // defaultMask is launch$default's: bit 1 means the context was left out. The start argument
     // was dropped, so it is always DEFAULT.
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultMask) {

@@ -3,9 +3,9 @@ package unnamed;
 
 public class Typography {
     // The style of section titles.
-    public final TextStyle m;
+    public final TextStyle sectionTitle;
 
     public Typography() {
-        this.m = new TextStyle();
+        this.sectionTitle = new TextStyle();
     }
 }

@@ -24,7 +24,7 @@ public final class ActionSlot implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            // Draws a box filled with item.c; the item's slot is compared only when the caller
+            // Draws a box filled with item.color; the item's slot is compared only when the caller
             // left it empty.
             case 0: {
                 DividerColor item = (DividerColor) obj;

@@ -180,7 +180,7 @@ public abstract class ComposeUiHelpers {
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Modifier it = Paddings.padding(Modifier.Companion, 24.0F, 16.0F, 24.0F, 8.0F);
-            TextStyle textStyle = ((Typography) $composer.consume(ThemeLocals.typography)).m;
+            TextStyle textStyle = ((Typography) $composer.consume(ThemeLocals.typography)).sectionTitle;
             // Only the title's change slot (0xe) is passed on to the text.
             Texts.text(title, it, ((ThemeColors) $composer.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer,
                     $dirty & 0xe, 0, 131064);

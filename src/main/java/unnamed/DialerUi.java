@@ -914,7 +914,7 @@ public abstract class DialerUi {
         ComposeUiHelpers.ContactAvatar(contact != null ? contact.displayName : null, contact != null ? contact.photoUri : null,
                 EmptyModifier.instance, 72.0F, ui, 0, 0);
         ComposeUiHelpers.SearchContactsSection(state, numbers, contact != null ? contact.displayName : formatted,
-                ((Typography) composer.consume(ThemeLocals.typography)).m, EmptyModifier.instance, composer, 0);
+                ((Typography) composer.consume(ThemeLocals.typography)).sectionTitle, EmptyModifier.instance, composer, 0);
         Boxes.startNode(composer, Rows.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.centerVertically,
                 composer, 0), Paddings.padding(SizeKt.fillMaxWidth, 0.0F, 8.0F));
         int[] labels = {R.string.action_call, R.string.action_sms, R.string.action_call_log, R.string.action_more};

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable builders for the dial pad, its keys and the buttons around it. Each one follows the
@@ -33,7 +34,7 @@ public abstract class DialpadKt
         Character hash = '#';
         Character semicolon = ';';
         pairs[2] = new Pair(hash, semicolon);
-        symbolAlternates = Maps.mapOf(pairs);
+        symbolAlternates = MapsKt.mapOf(pairs);
     }
 
     public static final void DialpadLayout(final List sims, final boolean showBackspace, final Action onShow, final SortSelector onKey, final Action onBackspaceClick, final Action onBackspaceLongClick, Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Ends composition by setting both composition bounds to -1.
  */
@@ -24,7 +26,7 @@ public final class FinishComposingCommand implements TextEditCommand {
     @Override
     public int hashCode()
     {
-        return ClassReferences.of(FinishComposingCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingCommand.class).hashCode();
     }
 
     @Override

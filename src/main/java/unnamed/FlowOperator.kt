@@ -156,7 +156,7 @@ class FlowOperator : FlowCollector<Any?> {
             // started.
             return
           }
-          val latest = ListUtils.lastOrNull(interactions) as Interaction?
+          val latest = interactions.lastOrNull() as Interaction?
           if (layer.current as Interaction? != latest) {
             if (latest != null) {
               (layer.alphaProvider as ValueProvider).get()

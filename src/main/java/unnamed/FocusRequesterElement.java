@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FocusRequesterElement extends ElementFactory {
     public final FocusRequestHandle focusRequester;
 
@@ -36,7 +38,7 @@ final class FocusRequesterElement extends ElementFactory {
         FocusRequesterElement focusRequesterElement = (FocusRequesterElement) other;
         // Equality depends only on the requester, so a changed requester makes the element unequal
         // and update is called.
-        if (!CoreUtils.areEqual(
+        if (!Intrinsics.areEqual(
                 this.focusRequester,
                 focusRequesterElement.focusRequester)) {
             return false;

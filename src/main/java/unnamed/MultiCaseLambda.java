@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serving many unrelated callbacks; caseIndex picks the body and first/second
@@ -102,7 +103,7 @@ public final class MultiCaseLambda implements Function1 {
                 FieldValue newValue = (FieldValue) param;
                 // The change callback fires only when the new value differs from the captured one,
                 // so repeated equal values are dropped.
-                if (!CoreUtils.areEqual(current, newValue)) {
+                if (!Intrinsics.areEqual(current, newValue)) {
                     onChange.invoke(newValue);
                 }
                 return Unit.INSTANCE;
@@ -378,7 +379,7 @@ public final class MultiCaseLambda implements Function1 {
                         // A cancellation at completion is expected and is not attached to the
                         // original cause.
                         if (completionCause != null && !(completionCause instanceof CancellationException)) {
-                            ThrowableUtils.addSuppressed(cause, completionCause);
+                            kotlin.ExceptionsKt.addSuppressed(cause, completionCause);
                         }
                     }
                     controller.closeCause = cause;
@@ -488,7 +489,7 @@ public final class MultiCaseLambda implements Function1 {
 
                 // The clip shape is built only when the last layout matches the current text;
                 // otherwise the layer is left unchanged.
-                if (CoreUtils.areEqual(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     LayoutResult result = (LayoutResult) layoutState.getValue();
 
                     if (result != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Breaks the text into mapped words, and turns the raw text into a digit key and its positions.
@@ -109,7 +110,7 @@ public final class NormalizedText {
       }
 
       String digitsText;
-      this.searchKey = new MultiHolder(18, digitsText = digitBuilder.toString(), IndexLists.toIndexArray(digitIndices));
+      this.searchKey = new MultiHolder(18, digitsText = digitBuilder.toString(), CollectionsKt.toIntArray(digitIndices));
       this.phoneticKey = KeyBuilder.buildKey(digitsText);
    }
 }

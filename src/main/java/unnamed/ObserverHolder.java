@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ObserverHolder {
     public final Object observer;
@@ -20,11 +22,11 @@ public final class ObserverHolder {
             Iterable observers = ObserverRegistry.observers;
             observers.getClass();
             // Sized from the current list, since the result holds at most that many entries.
-            ArrayList list = new ArrayList(CollectionSizes.collectionSizeOrDefault(observers));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(observers, 10));
             int found = 0;
             for (Object item : observers) {
                 int keep = 1;
-                if (found == 0 && CommonUtils.areEqual(item, observer)) {
+                if (found == 0 && Intrinsics.areEqual(item, observer)) {
                     found = 1;
                     keep = 0;
                 }

@@ -166,7 +166,7 @@ public final class PhoneCallLoader extends SuspendLambda implements Function2<Ob
                             try {
                                 cur.close();
                             } catch (Throwable th2) {
-                                ThrowableUtils.addSuppressed(th, th2);
+                                kotlin.ExceptionsKt.addSuppressed(th, th2);
                             }
                             throw th;
                         }
@@ -223,7 +223,7 @@ public final class PhoneCallLoader extends SuspendLambda implements Function2<Ob
                             try {
                                 cur2.close();
                             } catch (Throwable th2) {
-                                ThrowableUtils.addSuppressed(th, th2);
+                                kotlin.ExceptionsKt.addSuppressed(th, th2);
                             }
                             throw th;
                         }

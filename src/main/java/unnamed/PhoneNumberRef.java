@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * number must be non-null, because equals and hashCode dereference it. contact may be null.
  */
@@ -17,7 +19,7 @@ public final class PhoneNumberRef {
         if (this != o) {
             if (o instanceof PhoneNumberRef) {
                 PhoneNumberRef other = (PhoneNumberRef) o;
-                if (this.number.equals(other.number) && CommonUtils.areEqual(this.contact, other.contact)) {
+                if (this.number.equals(other.number) && Intrinsics.areEqual(this.contact, other.contact)) {
                     return true;
                 }
             }

@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class that serves several call sites, chosen by kind; the five slots and the input
@@ -312,7 +313,7 @@ public final class QuintCaptureLambda implements UnaryFunction {
 
                // Each setting is written only when it differs, because the paint is shared and an
                // earlier draw may have changed it.
-               if (!Equality.areEqual(paintWrapper.pathEffect, null)) {
+               if (!Intrinsics.areEqual(paintWrapper.pathEffect, null)) {
                   paintWrapper.setPathEffect(null);
                }
 

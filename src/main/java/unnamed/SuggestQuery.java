@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Scores a dialer query against every contact entry by name digits and by phone number, and
@@ -77,7 +79,7 @@ public final class SuggestQuery extends SuspendLambda implements SuspendFunction
                         // Only a strictly higher score replaces an earlier match, so on equal
                         // scores the earliest start wins.
                         if (nameMatch == null || score > nameMatch.score) {
-                            ArrayList ranges = new ArrayList<>(Iterables.sizeOrDefault(matches));
+                            ArrayList ranges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
                             for (PartMatch match : (List<PartMatch>) matches) {
                                 NamePart part = (NamePart) parts.get(match.part);
                                 int count = match.count;
@@ -93,7 +95,7 @@ public final class SuggestQuery extends SuspendLambda implements SuspendFunction
                 // otherwise look for the digits inside a single name part
                 if (nameMatch == null && digits.length() >= 2) {
                     for (NamePart part : (List<NamePart>) parts) {
-                        int found = Strings.indexOf(part.digits, digits, 4);
+                        int found = StringsKt.indexOf(part.digits, digits, 0, false);
                         // found > 0 leaves out a match at index 0 of a part, so this only reports
                         // digits found after the start of the part.
                         if (found > 0) {
@@ -121,7 +123,7 @@ public final class SuggestQuery extends SuspendLambda implements SuspendFunction
                 } else if (!text.startsWith(digits)) {
                     // Matches inside a number need at least three digits and score 30, below every
                     // prefix match.
-                    if (digits.length() < 3 || (offset = Strings.indexOf(text, digits, 6)) < 0) {
+                    if (digits.length() < 3 || (offset = StringsKt.indexOf(text, digits, 0, false)) < 0) {
                         continue;
                     }
                     score = 30;
@@ -172,7 +174,7 @@ public final class SuggestQuery extends SuspendLambda implements SuspendFunction
         ComparatorLambda outerOrder = new ComparatorLambda(keyOrder, 4);
         NaturalOrder tieBreak = new NaturalOrder(1);
         ChainedComparator chained = new ChainedComparator(outerOrder, tieBreak);
-        Lists.sortWith(results, new ComparatorLambda(chained, 2));
+        CollectionsKt.sortWith(results, new ComparatorLambda(chained, 2));
         // The list is sorted before it is cut, so the 200 kept are the top ranked.
         if (results.size() > 200) {
             return results.subList(0, 200);
