@@ -1,9 +1,7 @@
-// Kotlin-only names for served Kotlin types (typealiases), with one-line forwards to their members.
+// Kotlin names for kotlin.jvm.internal.Ref holders (typealiases), with a value accessor for each.
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
 
 typealias BooleanHolder = Ref.BooleanRef
 
@@ -16,15 +14,3 @@ typealias ValueHolder = Ref.ObjectRef<Any?>
 var <T> Ref.ObjectRef<T>.value: T
     get() = element
     set(v) { element = v }
-
-typealias TaskScope = CoroutineScope
-
-val CoroutineScope.scopeContext: CoroutineContext get() = coroutineContext
-
-typealias FrameSource = () -> Unit
-
-typealias EachAction = suspend (Any?) -> Unit
-
-typealias ValueProvider = () -> Any?
-
-fun ValueProvider.get(): Any? = invoke()

@@ -8,9 +8,9 @@ class CollectLatestRunner(
   @JvmField val base: Float,
   @JvmField val target: DragTarget,
   @JvmField val handle: DragHandle,
-  @JvmField val valueState: MutableValue,
-  @JvmField val activeState: MutableValue,
-  @JvmField val boundsState: MutableValue,
+  @JvmField val valueState: MutableValueHolder,
+  @JvmField val activeState: MutableValueHolder,
+  @JvmField val boundsState: MutableValueHolder,
 ) : suspend (PointerScope) -> Unit {
   override suspend fun invoke(scope: PointerScope) {
     // The down event is consumed at once so other handlers ignore this pointer.

@@ -70,7 +70,7 @@ class FlowOperator : FlowCollector<Any?> {
       }
       2 -> {
         val downstream = second as FlowCollector<Any?>
-        (first as EachAction).invoke(value)
+        (first as suspend (Any?) -> Unit).invoke(value)
         downstream.emit(value)
       }
       3 -> {
@@ -159,7 +159,7 @@ class FlowOperator : FlowCollector<Any?> {
           val latest = interactions.lastOrNull() as Interaction?
           if (layer.current as Interaction? != latest) {
             if (latest != null) {
-              (layer.alphaProvider as ValueProvider).get()
+              (layer.alphaProvider as () -> Any?).invoke()
               val hover = latest is HoverEnter
               if (hover) {
                 // Alpha is 0.08 for hover, 0.1 for focus and 0.16 for drag; the matching fade-in

@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Frame clock with three variants, selected by [kind]:
  * 0 waits on a [Choreographer] (sharing the [UiDispatcher] callback when it uses the same one),
- * 1 registers the request with a [FrameSource],
+ * 1 registers the request with a frame source (a `() -> Unit`),
  * 2 waits for a [Latch] to open and then delegates to another [FrameAwaiter].
  */
 class FrameAwaiter : FrameClock {
@@ -27,7 +27,7 @@ class FrameAwaiter : FrameClock {
     state = dispatcher
   }
 
-  constructor(source: FrameSource) {
+  constructor(source: () -> Unit) {
     kind = 1
     target = source
     state = FrameRequestRegistry()
@@ -78,7 +78,7 @@ class FrameAwaiter : FrameClock {
           request.onFrame = onFrame
           // The registration returned here is the handle cancellation uses to withdraw the
           // request.
-          val registration = registry.register(request, target as FrameSource)
+          val registration = registry.register(request, target as () -> Unit)
           cont.invokeOnCancellation(RegistrationCancelAction(0, registration))
         }
       }
