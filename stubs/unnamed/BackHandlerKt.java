@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerKt {
-    // BackHandler: while enabled, back presses call the latest onBack; a later handler wins.
+    // While enabled, back presses call the latest onBack; a later handler wins.
     public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-361453782);
         MutableValueHolder current = SnapshotStateKt.rememberUpdatedState(onBack, composer);

@@ -8,6 +8,6 @@ public final class ClickableKt {
     public static Modifier clickable(Modifier m, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
         if ((mask & 1) != 0) enabled = true;
         if ((mask & 16) != 0) onLongClick = null;
-        return ((Modifier) m).then(new ModifierElement.Clickable(enabled, onLongClick, onClick, null));
+        return m.then(new ModifierElement.Clickable(enabled, onLongClick, onClick, null));
     }
 }

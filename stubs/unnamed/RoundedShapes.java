@@ -5,7 +5,7 @@ public final class RoundedShapes {
     public static final RoundedShape circle = new RoundedShape(50);
 
     public static RoundedShape rounded(float dp) {
-        return new RoundedShape(new DpCornerSize(dp), new DpCornerSize(dp), new DpCornerSize(dp), new DpCornerSize(dp));
+        return rounded(dp, dp, dp, dp, 0);
     }
 
     // Mask bits 1, 2, 4, 8: that corner defaulted (0).
